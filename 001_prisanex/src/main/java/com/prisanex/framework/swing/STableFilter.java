@@ -14,6 +14,7 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -440,6 +441,21 @@ public class STableFilter extends JDialog {
 								break;
 							}
 
+						} else if (fieldType.equals("DATE") || fieldType.equals("DATETIME")) {
+							// Dates compare in time order. The yy pattern reads two- and
+							// four-digit years alike; text that does not parse matches nothing.
+							SimpleDateFormat sdf = new SimpleDateFormat((fieldType.equals("DATE")
+									? SFrameworkI18n.yGetGUI_Java_Date_Pattern()
+									: SFrameworkI18n.yGetGUI_Java_DateTime_Pattern()).replace("yyyy", "yy"));
+							try {
+								found = yCompareNumbers(selectedIndex, 0,
+										sdf.parse(s2).compareTo(sdf.parse(s1)));
+							} catch (ParseException pe) {
+								found = false;
+							}
+							if (!found) {
+								break;
+							}
 						} else {
 							found = yCompareStrings(selectedIndex, s1, s2);
 							if (!found) {

@@ -1133,7 +1133,8 @@ public class MsgManager extends JFrame {
 			getOptions2.options = getOptions2.options
 					+ 64; // accept truncated message
 		}
-		int k = TMQueue.getRowCount();
+		// Queue position of the next message: the rows shown start at startingMsgNum.
+		int k = TMQueue.getRowCount() == 0 ? 0 : TMQueue.getRowCount() + startingMsgNum - 1;
 
 		try {
 			int rCount = 100;
@@ -1142,7 +1143,8 @@ public class MsgManager extends JFrame {
 			} catch (Exception e) {
 				this.getJTFRetrieveCount().setText(rCount + "");
 			}
-			rCount = rCount + startingMsgNum - 1;
+			if (k == 0)
+				rCount = rCount + startingMsgNum - 1;
 			int i = 0;
 			for (i = k; (i < (k + rCount)) && (i < depth); i++) {
 				message = new MQMessage();
@@ -1900,7 +1902,7 @@ public class MsgManager extends JFrame {
 			smqhd.setPort(port);
 			smqhd.setChlUser(this.getJTFChlUser().getText().trim());
 			smqhd.setChlPass(new String(this.getJTFChlPass().getPassword()).trim());
-			smqhd.setSSLEnabled(getJCheckBox().isSelected() ? "true" : "false");
+			smqhd.setSSLEnabled(getJCHKssl().isSelected() ? "true" : "false");
 			smqhd.setSSLCipherSuite(this.getJTFChipSuite().getText().trim());
 			smqhd.setSSLTrustStore(this.getJTFTrustStore().getText().trim());
 			smqhd.setSSLTrustPass(new String(this.getJTFTrustStorePass()
@@ -1909,7 +1911,8 @@ public class MsgManager extends JFrame {
 			smqhd.setSSLKeyPass(new String(this.getJTFKeyPass().getPassword()).trim());
 			smqhd.setQueueName((String) this.getJComboBox1().getSelectedItem());
 			// Launch MsgDetails Dialog
-			new MsgDetails(smqhd, row + 1, _msg, _msgHeaders);
+			new MsgDetails(smqhd, (Integer) ((STableCellDataAttributes) TMQueue
+					.getValueAt(row, 30)).data, _msg, _msgHeaders);
 
 		}
 	}
@@ -3096,7 +3099,7 @@ public class MsgManager extends JFrame {
 		} else if (iFeedback == 410) {
 			feedback = "MQFB_CICS_APPL_NOT_STARTED";
 		} else if (iFeedback == 403) {
-			feedback = "MQFB_CICS_APPL_NOT_STARTED";
+			feedback = "MQFB_CICS_BRIDGE_FAILURE";
 		} else if (iFeedback == 405) {
 			feedback = "MQFB_CICS_CCSID_ERROR";
 		} else if (iFeedback == 407) {
@@ -3211,7 +3214,7 @@ public class MsgManager extends JFrame {
 				(String) this.getJComboBox1().getSelectedItem(),
 				this.getJTFChlUser().getText(),
 				new String(this.getJTFChlPass().getPassword()),
-				this.getJCheckBox().isSelected(),
+				this.getJCHKssl().isSelected(),
 				this.getJTFChipSuite().getText(),
 				this.getJTFTrustStore().getText(),
 				new String(this.getJTFTrustStorePass().getPassword()),
