@@ -32,7 +32,7 @@ public class LibraryExample {
 		PCFProcessor pcf = new PCFProcessor();
 		if (pcf.connect(shd)) {
 			print("Queues", pcf.getQueueStatistics(), 2016, 3);
-			print("Queue " + args[4], pcf.getQueueStatistics(queues), 2016, 20);
+			print("Queue " + args[4], pcf.getQueueStatistics(queues), 2016, 3);
 			print("Queue status", pcf.getQueueStatusStats(queues), 2016, 3);
 			System.out.println("Depth of " + args[4] + ": " + pcf.getQueueDepth(args[4]));
 			print("Channels", pcf.getChannelStatistics(channels), 3501, 1511);
@@ -67,7 +67,7 @@ public class LibraryExample {
 		for (int i = 0; i < responses.length; i++) {
 			Object name = responses[i].getParameterValue(nameParameter);
 			Object value = responses[i].getParameterValue(valueParameter);
-			System.out.println("  " + (name == null ? "" : name.toString().trim()) + (value == null || value == name ? "" : "  " + value));
+			System.out.println("  " + (name == null ? "" : name.toString().trim()) + (value == null || valueParameter == nameParameter ? "" : "  " + value));
 		}
 	}
 }
