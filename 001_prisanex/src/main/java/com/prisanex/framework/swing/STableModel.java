@@ -1029,7 +1029,7 @@ public boolean getChangeTableDataFlag()
 
     
     
-  SimpleDateFormat formatter = new SimpleDateFormat(SFrameworkI18n.yGetDB_DateTime_Pattern(), SFrameworkI18n.yGetLocale());
+  SimpleDateFormat formatter = new SimpleDateFormat(SFrameworkI18n.yGetGUI_Java_DateTime_Pattern(), SFrameworkI18n.yGetLocale());
   /**
    * The type is taken from the first cell only, so both cells must hold the same kind of data.
    * Both values must be STableCellDataAttributes, or the cast fails. Null data sorts before any
