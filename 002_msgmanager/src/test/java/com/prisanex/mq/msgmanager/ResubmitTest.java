@@ -2,18 +2,13 @@ package com.prisanex.mq.msgmanager;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.TimeZone;
 
 import javax.swing.JMenuItem;
 
 import org.junit.jupiter.api.Test;
 
 import com.ibm.mq.MQMessage;
-import com.ibm.mq.MQPutMessageOptions;
-import com.ibm.mq.MQQueue;
-import com.ibm.mq.MQQueueManager;
 import com.ibm.mq.constants.MQConstants;
 import com.ibm.mq.headers.MQRFH2;
 
@@ -32,15 +27,8 @@ class ResubmitTest extends StandInTest {
 		m.replyToQueueManagerName = QMGR;
 		m.userId = "batch";
 		m.putApplicationName = "ORDERS.FAILED";
-		m.putDateTime = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
-		m.putDateTime.clear();
-		m.putDateTime.set(2024, 0, 15, 10, 0, 0);
-		MQPutMessageOptions pmo = new MQPutMessageOptions();
-		pmo.options = MQConstants.MQPMO_SET_ALL_CONTEXT;
-		MQQueueManager qm = connect();
-		MQQueue q = qm.accessQueue("DEV.QUEUE.1", MQConstants.MQOO_OUTPUT | MQConstants.MQOO_SET_ALL_CONTEXT);
-		q.put(m, pmo);
-		qm.disconnect();
+		m.putDateTime = putTime(2024, 1, 15);
+		putWithContext("DEV.QUEUE.1", m);
 
 		MsgManager mm = browse("DEV.QUEUE.1");
 		assertEquals(List.of("QM1", "DEV.QUEUE.2", "backend down"),

@@ -3,8 +3,10 @@ package com.prisanex.mq.msgmanager;
 import java.awt.Window;
 import java.io.FileInputStream;
 import java.util.ArrayList;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Properties;
+import java.util.TimeZone;
 
 import javax.swing.JTable;
 
@@ -79,6 +81,26 @@ abstract class StandInTest {
 		q.close();
 		qm.disconnect();
 		return sent;
+	}
+
+	/** Puts the messages with MQPMO_SET_ALL_CONTEXT, so they keep the put time, user and application they carry. */
+	void putWithContext(String queue, MQMessage... messages) throws Exception {
+		MQQueueManager qm = connect();
+		MQQueue q = qm.accessQueue(queue, MQConstants.MQOO_OUTPUT | MQConstants.MQOO_SET_ALL_CONTEXT);
+		MQPutMessageOptions pmo = new MQPutMessageOptions();
+		pmo.options = MQConstants.MQPMO_SET_ALL_CONTEXT;
+		for (MQMessage m : messages)
+			q.put(m, pmo);
+		q.close();
+		qm.disconnect();
+	}
+
+	/** A put date and time: 10:00:00 GMT of the day (month 1 to 12). */
+	static GregorianCalendar putTime(int year, int month, int day) {
+		GregorianCalendar time = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
+		time.clear();
+		time.set(year, month - 1, day, 10, 0, 0);
+		return time;
 	}
 
 	int depth(String queue) throws Exception {

@@ -6,9 +6,7 @@ import java.awt.Component;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.util.Arrays;
-import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.function.Consumer;
 
 import javax.swing.JButton;
@@ -23,29 +21,13 @@ import javax.swing.table.JTableHeader;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.mq.MQMessage;
-import com.ibm.mq.MQPutMessageOptions;
-import com.ibm.mq.MQQueue;
-import com.ibm.mq.MQQueueManager;
 import com.ibm.mq.constants.MQConstants;
 
 class TableTest extends StandInTest {
 
 	@Test
 	void headerClickSortsByPutTimeAndFilterKeepsLaterOrEqualTimes() throws Exception {
-		MQQueueManager qm = connect();
-		MQQueue q = qm.accessQueue("DEV.QUEUE.1", MQConstants.MQOO_OUTPUT | MQConstants.MQOO_SET_ALL_CONTEXT);
-		MQPutMessageOptions pmo = new MQPutMessageOptions();
-		pmo.options = MQConstants.MQPMO_SET_ALL_CONTEXT;
-		for (Object[] m : new Object[][] { { "late", 2025, 2, 1 }, { "early", 2024, 0, 15 }, { "middle", 2024, 5, 1 } }) {
-			MQMessage msg = new MQMessage();
-			msg.format = MQConstants.MQFMT_STRING;
-			msg.writeString((String) m[0]);
-			msg.putDateTime = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
-			msg.putDateTime.clear();
-			msg.putDateTime.set((Integer) m[1], (Integer) m[2], (Integer) m[3], 10, 0, 0);
-			q.put(msg, pmo);
-		}
-		qm.disconnect();
+		putWithContext("DEV.QUEUE.1", dated("late", 2025, 3, 1), dated("early", 2024, 1, 15), dated("middle", 2024, 6, 1));
 		MsgManager mm = browse("DEV.QUEUE.1");
 		JTable table = Gui.get(mm, "getTableQueue");
 		JTableHeader header = table.getTableHeader();
@@ -75,6 +57,14 @@ class TableTest extends StandInTest {
 		MsgDetails details = Gui.window(MsgDetails.class);
 		details.dispose();
 		assertEquals("MQ Message #4", details.getTitle());
+	}
+
+	static MQMessage dated(String text, int year, int month, int day) throws Exception {
+		MQMessage m = new MQMessage();
+		m.format = MQConstants.MQFMT_STRING;
+		m.writeString(text);
+		m.putDateTime = putTime(year, month, day);
+		return m;
 	}
 
 	/** Answers the filter dialog: the operator and value of the column with this title, then Ok. */
