@@ -7,7 +7,9 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
@@ -79,6 +81,8 @@ final class Gui {
 	static List<String> run(Runnable action, Consumer<JDialog>... answers) throws Exception {
 		List<String> shown = new ArrayList<String>();
 		List<Consumer<JDialog>> left = new ArrayList<Consumer<JDialog>>(Arrays.asList(answers));
+		Set<Window> answered = new HashSet<Window>();
+		long lastAnswer = 0;
 		Throwable[] failure = new Throwable[1];
 		Thread t = new Thread(() -> {
 			try {
@@ -91,12 +95,16 @@ final class Gui {
 		long end = System.currentTimeMillis() + 30000;
 		while (t.isAlive() && System.currentTimeMillis() < end) {
 			t.join(100);
-			JDialog[] open = new JDialog[1];
+			JDialog[] open = new JDialog[2];
 			SwingUtilities.invokeAndWait(() -> {
 				for (Window w : Window.getWindows())
 					if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal())
-						open[0] = (JDialog) w;
+						open[answered.contains(w) ? 1 : 0] = (JDialog) w;
 			});
+			// A dialog answered before, and still open, is answered again only when no new one
+			// has come for a second.
+			if (open[0] == null && System.currentTimeMillis() - lastAnswer > 1000)
+				open[0] = open[1];
 			if (open[0] == null)
 				continue;
 			JDialog d = open[0];
@@ -105,8 +113,10 @@ final class Gui {
 				shown.add(String.valueOf(pane.getMessage() instanceof Component ? "" : pane.getMessage()));
 			Consumer<JDialog> answer = left.isEmpty() ? click(firstButton(d)) : left.remove(0);
 			SwingUtilities.invokeAndWait(() -> answer.accept(d));
+			answered.add(d);
 			for (int i = 0; i < 50 && d.isShowing(); i++)
 				Thread.sleep(40);
+			lastAnswer = System.currentTimeMillis();
 		}
 		if (t.isAlive())
 			throw new AssertionError("the action did not end; dialogs shown: " + shown);
