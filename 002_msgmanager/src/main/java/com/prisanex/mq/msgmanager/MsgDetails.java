@@ -1761,7 +1761,7 @@ public class MsgDetails extends JFrame {
                     String fmt = "<Fmt>"+this.getJTF_RFH_MSGOUTFMT().getText().trim()+"</Fmt>";
                     // The mcd folder is built from the trimmed field texts. For example, a domain
                     // of "XMLNSC" becomes "<Msd>XMLNSC</Msd>".
-                    _rfh2.setFolderStrings(new String[] {"<mcd>",msd,set,type,fmt,"</mcd>"});
+                    _rfh2.setFolderStrings(new String[] {"<mcd>"+msd+set+type+fmt+"</mcd>"});
                 }
             }
             catch(Exception ex)
