@@ -192,6 +192,13 @@ public class MsgDetails extends JFrame {
 	 */
 	public MsgDetails() {
 		initialize();
+		// On its own the window puts messages: the connection is typed in.
+		getJTXT_HOSTNAME().setEditable(true);
+		getJTXT_QMGRNAME().setEditable(true);
+		getJTXT_SVRCONN().setEditable(true);
+		getJTXT_PORT().setEditable(true);
+		getJB_WriteToQ().setEnabled(true);
+		getJB_OpenFile().setEnabled(true);
 	}
 
 	/**
@@ -327,7 +334,7 @@ public class MsgDetails extends JFrame {
 		getJTXT_DLQ_CODEPAGE().setText("1208");
 		getJTXT_DLQ_REASON().setText("0");
 
-		// Writing to a queue and opening a file are enabled only on this path.
+		// Writing to a queue and opening a file are enabled here and in the stand-alone window.
 		getJB_WriteToQ().setEnabled(true);
 		getJB_OpenFile().setEnabled(true);
 		standalone = false;
