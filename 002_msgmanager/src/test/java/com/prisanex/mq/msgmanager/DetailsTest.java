@@ -1,0 +1,180 @@
+package com.prisanex.mq.msgmanager;
+
+import static com.ibm.mq.constants.MQConstants.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JTable;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.Test;
+
+import com.ibm.mq.MQMessage;
+import com.ibm.mq.MQPutMessageOptions;
+import com.ibm.mq.MQQueue;
+import com.ibm.mq.MQQueueManager;
+import com.ibm.mq.headers.MQCIH;
+import com.ibm.mq.headers.MQDLH;
+import com.ibm.mq.headers.MQHeader;
+import com.ibm.mq.headers.MQHeaderList;
+import com.ibm.mq.headers.MQMD;
+import com.ibm.mq.headers.MQRFH2;
+import com.prisanex.framework.swing.STableCellDataAttributes;
+
+class DetailsTest extends StandInTest {
+
+	/** Puts a message with MsgFlags 10 (segment, in group) and an RFH2, a DLH and a CICS header. */
+	private void putWithHeaders() throws Exception {
+		MQMessage m = new MQMessage();
+		m.format = MQFMT_RF_HEADER_2;
+		m.messageFlags = MQMF_SEGMENT | MQMF_MSG_IN_GROUP;
+		m.messageType = MQMT_MQE_FIELDS_FROM_MQE;
+		m.characterSet = 1208;
+		MQRFH2 rfh2 = new MQRFH2();
+		rfh2.setFolderStrings(new String[] { "<mcd><Msd>xmlnsc</Msd></mcd>", "<usr><color>blue</color></usr>" });
+		MQDLH dlh = new MQDLH();
+		dlh.setDestQName("ORIG.Q");
+		dlh.setPutApplType(28);
+		dlh.setPutDate("20240131");
+		dlh.setPutTime("12345678");
+		MQCIH cih = new MQCIH();
+		cih.setFormat(MQFMT_STRING);
+		cih.setUOWControl(MQCUOWC_FIRST);
+		cih.setNextTransactionId("NXT1");
+		cih.setRemoteTransId("RTR1");
+		cih.setStartCode(MQCSC_STARTDATA);
+		cih.setTaskEndStatus(MQCTES_BACKOUT);
+		cih.setInputItem(7);
+		new MQHeaderList(new MQHeader[] { rfh2, dlh, cih }).write(m);
+		m.writeString("body");
+		MQQueueManager qm = connect();
+		MQQueue q = qm.accessQueue("DEV.QUEUE.1", MQOO_OUTPUT);
+		q.put(m, new MQPutMessageOptions());
+		q.close();
+		qm.disconnect();
+	}
+
+	private static String text(Object window, String getter) {
+		return ((JTextComponent) Gui.get(window, getter)).getText();
+	}
+
+	private static boolean on(Object window, String getter) {
+		return ((AbstractButton) Gui.get(window, getter)).isSelected();
+	}
+
+	private static void type(Object window, String getter, String text) {
+		((JTextComponent) Gui.get(window, getter)).setText(text);
+	}
+
+	private static void click(Object window, String getter) {
+		((AbstractButton) Gui.get(window, getter)).doClick();
+	}
+
+	@Test
+	void doubleClickedRowOpensDetailsFilledFromTheMessage() throws Exception {
+		putWithHeaders();
+		MsgManager mm = browse("DEV.QUEUE.1");
+		JTable table = Gui.get(mm, "getTableQueue");
+		table.setRowSelectionInterval(0, 0);
+		table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 2, false, MouseEvent.BUTTON1));
+		MsgDetails d = Gui.window(MsgDetails.class);
+		assertEquals("MQ Message #1", d.getTitle());
+		assertEquals("body", text(d, "getJTP_DATA_MSGTEXT"));
+		assertEquals(List.of(true, true, false, false, false), List.of(on(d, "getJCB_Segment_YES"),
+				on(d, "getJCB_Group_YES"), on(d, "getJCB_Segment_ALLOWED"), on(d, "getJCB_Segment_LAST"),
+				on(d, "getJCB_Group_LAST")));
+		assertEquals("MQMT_MQE_FIELDS_FROM_MQE", ((JComboBox<?>) Gui.get(d, "getJCMB_MSGTYPE")).getSelectedItem());
+		assertEquals("xmlnsc", text(d, "getJTF_RFH_MSGDOMAIN"));
+		assertEquals("<color>blue</color>", text(d, "getJTP_USR_DATA"));
+		assertEquals(List.of("ORIG.Q", "28-JAVA", "20240131", "12345678"), List.of(text(d, "getJTXT_DLQ_ORIGDSTQUEUE"),
+				text(d, "getJTXT_DLQ_PUTAPPTYPE"), text(d, "getJTXT_DLQ_PUTDATE"), text(d, "getJTXT_DLQ_PUTTIME")));
+		assertTrue(on(d, "getSJRB_CICS_UOWFIRST") && on(d, "getSJRB_CICS_STARTCODE_DATA")
+				&& on(d, "getSJRB_CICS_TASKENDSTATUS_BACKOUT"));
+		assertEquals(List.of("NXT1", "RTR1", "7"), List.of(text(d, "getJTXT_CICS_NEXTTRANSID").trim(),
+				text(d, "getJTXT_CICS_REMOTETRANSID").trim(), text(d, "getJtxt_CICS_INPUTITEM")));
+	}
+
+	@Test
+	void putMessageWritesTheComposedDescriptorAndHeaders() throws Exception {
+		MsgManager mm = browse("DEV.QUEUE.1");
+		click(mm, "getJBTN_PUTMSG");
+		MsgDetails d = Gui.window(MsgDetails.class);
+		type(d, "getJTP_DATA_MSGTEXT", "composed");
+		click(d, "getJCB_Group_YES");
+		click(d, "getJCB_Segment_ALLOWED");
+		((JComboBox<?>) Gui.get(d, "getJCMB_MSGTYPE")).setSelectedItem("MQMT_MQE_FIELDS_FROM_MQE");
+		click(d, "getJCHKB_CICS_INCCICSHDR");
+		click(d, "getSJRB_CICS_UOWCOMMIT");
+		click(d, "getSJRB_CICS_STARTCODE_TERM");
+		click(d, "getSJRB_CICS_TASKENDSTATUS_ENDTASK");
+		click(d, "getJCHK_CICS_PASSEXPIRATION");
+		type(d, "getJTXT_CICS_NEXTTRANSID", "NX01");
+		type(d, "getJTXT_CICS_REMOTETRANSID", "RT01");
+		type(d, "getJtxt_CICS_INPUTITEM", "5");
+		click(d, "getJCHK_DLQ_Include_hdr");
+		type(d, "getJTXT_DLQ_ORIGDSTQUEUE", "BAD.Q");
+		type(d, "getJTXT_DLQ_FORMAT", MQFMT_STRING);
+		type(d, "getJTXT_DLQ_PUTAPPTYPE", "28-JAVA");
+		type(d, "getJTXT_DLQ_PUTDATE", "20250102");
+		type(d, "getJTXT_DLQ_PUTTIME", "11223344");
+		click(d, "getJCB_RFH_INCRFHV2HDR");
+		click(d, "getJCB_RFH_V2MCD");
+		type(d, "getJTF_RFH_MSGDOMAIN", "xmlnsc");
+		click(d, "getJB_WriteToQ");
+
+		click(mm, "getJButton_GO");
+		assertEquals(List.of("composed"), column(mm, 2));
+		MQHeader[] h = (MQHeader[]) ((STableCellDataAttributes) table(mm).getValueAt(0, 4)).data;
+		MQMD md = (MQMD) h[0];
+		assertEquals(List.of(MQFMT_RF_HEADER_2, MQMF_SEGMENTATION_ALLOWED | MQMF_MSG_IN_GROUP, MQMT_MQE_FIELDS_FROM_MQE),
+				List.of(md.getFormat(), md.getMsgFlags(), md.getMsgType()));
+		assertEquals("xmlnsc", ((MQRFH2) h[1]).getFolder("mcd", false).getValue("Msd"));
+		MQCIH cih = (MQCIH) h[2];
+		assertEquals(List.of(MQCUOWC_COMMIT, MQCTES_ENDTASK, MQCIH_PASS_EXPIRATION, 5),
+				List.of(cih.getUOWControl(), cih.getTaskEndStatus(), cih.getFlags(), cih.getInputItem()));
+		assertEquals(List.of(MQCSC_TERMINPUT, "NX01", "RT01", MQFMT_DEAD_LETTER_HEADER),
+				List.of(cih.getStartCode(), cih.getNextTransactionId(), cih.getRemoteTransId(), cih.getFormat()));
+		MQDLH dlh = (MQDLH) h[3];
+		assertEquals(List.of("BAD.Q", 28, "20250102", "11223344"),
+				List.of(dlh.getDestQName().trim(), dlh.getPutApplType(), dlh.getPutDate(), dlh.getPutTime()));
+	}
+
+	@Test
+	void openFileLoadsAMessageWrittenWithItsMQMD() throws Exception {
+		putWithHeaders();
+		File file = File.createTempFile("withmqmd", ".bin");
+		file.deleteOnExit();
+		MsgManager mm = browse("DEV.QUEUE.1");
+		((JTable) Gui.get(mm, "getTableQueue")).setRowSelectionInterval(0, 0);
+		Gui.run(() -> click(mm, "getJButton_WRITETOFILEWITHHDRS"), Gui.choose(file));
+		click(mm, "getJBTN_PUTMSG");
+		MsgDetails d = Gui.window(MsgDetails.class);
+		Gui.run(() -> click(d, "getJB_OpenFile"), Gui.choose(file));
+		assertEquals("body", text(d, "getJTP_DATA_MSGTEXT").strip());
+		assertEquals("273", text(d, "getJTXT_MQMD_ENCODING"));
+		assertEquals("MQMT_MQE_FIELDS_FROM_MQE", ((JComboBox<?>) Gui.get(d, "getJCMB_MSGTYPE")).getSelectedItem());
+		assertEquals("12345678", text(d, "getJTXT_DLQ_PUTTIME"));
+		assertEquals("NXT1", text(d, "getJTXT_CICS_NEXTTRANSID").trim());
+	}
+
+	@Test
+	void standAloneWindowPutsAMessage() throws Exception {
+		MsgDetails.main(new String[0]);
+		MsgDetails d = Gui.window(MsgDetails.class);
+		type(d, "getJTXT_HOSTNAME", props.getProperty("QM1_HOST"));
+		type(d, "getJTXT_SVRCONN", props.getProperty("QM1_SVRCONN"));
+		type(d, "getJTXT_PORT", String.valueOf(standIn.getPort()));
+		type(d, "getJTXT_QMGRNAME", QMGR);
+		type(d, "getJTXT_QUEUENAME", "DEV.QUEUE.3");
+		type(d, "getJTP_DATA_MSGTEXT", "on its own");
+		assertTrue(((JTextComponent) Gui.get(d, "getJTXT_HOSTNAME")).isEditable());
+		click(d, "getJB_WriteToQ");
+		assertEquals(List.of("on its own"), column(browse("DEV.QUEUE.3"), 2));
+	}
+}
