@@ -192,6 +192,13 @@ public class MsgDetails extends JFrame {
 	 */
 	public MsgDetails() {
 		initialize();
+		// On its own the window puts messages: the connection is typed in.
+		getJTXT_HOSTNAME().setEditable(true);
+		getJTXT_QMGRNAME().setEditable(true);
+		getJTXT_SVRCONN().setEditable(true);
+		getJTXT_PORT().setEditable(true);
+		getJB_WriteToQ().setEnabled(true);
+		getJB_OpenFile().setEnabled(true);
 	}
 
 	/**
@@ -327,7 +334,7 @@ public class MsgDetails extends JFrame {
 		getJTXT_DLQ_CODEPAGE().setText("1208");
 		getJTXT_DLQ_REASON().setText("0");
 
-		// Writing to a queue and opening a file are enabled only on this path.
+		// Writing to a queue and opening a file are enabled here and in the stand-alone window.
 		getJB_WriteToQ().setEnabled(true);
 		getJB_OpenFile().setEnabled(true);
 		standalone = false;
@@ -1761,7 +1768,7 @@ public class MsgDetails extends JFrame {
                     String fmt = "<Fmt>"+this.getJTF_RFH_MSGOUTFMT().getText().trim()+"</Fmt>";
                     // The mcd folder is built from the trimmed field texts. For example, a domain
                     // of "XMLNSC" becomes "<Msd>XMLNSC</Msd>".
-                    _rfh2.setFolderStrings(new String[] {"<mcd>",msd,set,type,fmt,"</mcd>"});
+                    _rfh2.setFolderStrings(new String[] {"<mcd>"+msd+set+type+fmt+"</mcd>"});
                 }
             }
             catch(Exception ex)
@@ -2349,18 +2356,9 @@ public class MsgDetails extends JFrame {
                 String x4str = new String(x4bytes);
                 // The file begins with an MQMD structure: read its headers and body
                 if(x4str.equals("MD  ")){
-            	MQMD mqmd = new MQMD(in);
-	            	// Encoding, CCSID and message type are passed through the endian conversion
-	            	// and stored back before the header iterator is built, because the iterator
-	            	// takes its encoding and CCSID from this MQMD.
-	            	int enc = SUtil.convertBigToLittleEndian(mqmd.getEncoding());
-	            	int ccsid = SUtil.convertBigToLittleEndian(mqmd.getCodedCharSetId());
-	            	int msgtype = SUtil.convertBigToLittleEndian(mqmd.getMsgType());
-	            	
-	            	mqmd.setEncoding(enc);
-	            	mqmd.setCodedCharSetId(ccsid);
-	            	mqmd.setMsgType(msgtype);
-	            	
+            	// MsgManager writes the MQMD in the message's own encoding; a version field that
+            	// starts with a zero byte is big-endian, any other is read as reversed.
+            	MQMD mqmd = new MQMD(in, bytes[4] == 0 ? MQConstants.MQENC_NORMAL : MQConstants.MQENC_REVERSED, 0);
 	            	mqmd.setPutApplType(mqmd.getPutApplType());
 	            	mqmd.setMsgSeqNumber(mqmd.getMsgSeqNumber());
                 populateMQMD(mqmd);
