@@ -2356,9 +2356,21 @@ public class MsgDetails extends JFrame {
                 String x4str = new String(x4bytes);
                 // The file begins with an MQMD structure: read its headers and body
                 if(x4str.equals("MD  ")){
-            	// MsgManager writes the MQMD in the message's own encoding; a version field that
-            	// starts with a zero byte is big-endian, any other is read as reversed.
-            	MQMD mqmd = new MQMD(in, bytes[4] == 0 ? MQConstants.MQENC_NORMAL : MQConstants.MQENC_REVERSED, 0);
+            	MQMD mqmd = new MQMD(in);
+            	// MsgManager writes the MQMD in the message's own encoding. A version field that
+            	// starts with a zero byte is big-endian and is read as it is; otherwise encoding,
+            	// CCSID and message type are passed through the endian conversion and stored back
+            	// before the header iterator is built, because the iterator takes its encoding and
+            	// CCSID from this MQMD.
+            	if (bytes[4] != 0) {
+	            	int enc = SUtil.convertBigToLittleEndian(mqmd.getEncoding());
+	            	int ccsid = SUtil.convertBigToLittleEndian(mqmd.getCodedCharSetId());
+	            	int msgtype = SUtil.convertBigToLittleEndian(mqmd.getMsgType());
+	            	
+	            	mqmd.setEncoding(enc);
+	            	mqmd.setCodedCharSetId(ccsid);
+	            	mqmd.setMsgType(msgtype);
+            	}
 	            	mqmd.setPutApplType(mqmd.getPutApplType());
 	            	mqmd.setMsgSeqNumber(mqmd.getMsgSeqNumber());
                 populateMQMD(mqmd);
