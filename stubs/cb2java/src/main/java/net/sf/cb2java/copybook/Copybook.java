@@ -1,4 +1,4 @@
-// Small stand-in for net.sf.cb2java, written for this project (Prisanex MQ tools).
+// Small stand-in for net.sf.cb2java, written for this project.
 package net.sf.cb2java.copybook;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Small stand-in for net.sf.cb2java, written for this project (Prisanex MQ tools).
+// Small stand-in for net.sf.cb2java, written for this project.
 package net.sf.cb2java.types;
 
 /** PIC X / A / N and edited pictures: the value is the field text as is. */

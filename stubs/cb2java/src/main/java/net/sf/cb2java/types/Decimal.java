@@ -1,4 +1,4 @@
-// Small stand-in for net.sf.cb2java, written for this project (Prisanex MQ tools).
+// Small stand-in for net.sf.cb2java, written for this project.
 package net.sf.cb2java.types;
 
 /** Numeric item with an implied decimal point (PIC 9(n)V9(m)); the value shows the point. */
