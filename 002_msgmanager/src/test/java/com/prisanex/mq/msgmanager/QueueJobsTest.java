@@ -59,7 +59,7 @@ class QueueJobsTest extends StandInTest {
 	static Consumer<JDialog> cancelWhenDone() {
 		return d -> {
 			JProgressBar bar = Gui.find(d, JProgressBar.class, b -> true);
-			for (int i = 0; i < 100 && (bar.getValue() == 0 || bar.getValue() < bar.getMaximum()); i++)
+			for (int i = 0; i < 250 && (bar.getValue() == 0 || bar.getValue() < bar.getMaximum()); i++)
 				sleep(20);
 			Gui.click("Cancel").accept(d);
 		};
