@@ -10799,9 +10799,12 @@ public class MsgDetails extends JFrame {
 	{
 		try
 		{
-			// The message bytes in the platform default encoding are reread as EBCDIC code page
-			// 037. If this fails, the text area keeps its previous content.
-			getJTP_DATA_MSGTEXT().setText(new String (this.message.toString().getBytes(), "Cp037"));
+			// The message text is turned back into the bytes it was decoded from with the MQMD
+			// code page, and those are reread as EBCDIC code page 037. If this fails, the text
+			// area keeps its previous content.
+			int ccsid = sGetIntValue(getJTF_CodePage().getText().trim());
+			String codePage = (ccsid == 1208 || ccsid == 0) ? "UTF-8" : "Cp" + ccsid;
+			getJTP_DATA_MSGTEXT().setText(new String (this.message.toString().getBytes(codePage), "Cp037"));
 		}
 		catch (Exception e)
 		{

@@ -1175,8 +1175,8 @@ public class MsgManager extends JFrame {
 							count++; // get all headers till data is reached
 							if (hdr.type() == "MQRFH2") {
 								MQRFH2 rfh2 = (MQRFH2) hdr;
-								String usr = rfh2.getFolder("usr", true)
-										.getContent();
+								MQRFH2.Element usrFolder = rfh2.getFolder("usr", false);
+								String usr = usrFolder == null ? "" : usrFolder.getContent();
 								if (usr.indexOf("gehs") >= 0) {
 									int index = usr.indexOf("</resubmitTo>");
 									if (index >= 0) {

@@ -53,6 +53,26 @@ class DetailsTest extends StandInTest {
 		cih.setInputItem(7);
 		new MQHeaderList(new MQHeader[] { rfh2, dlh, cih }).write(m);
 		m.writeString("body");
+		putOnQueue1(m);
+	}
+
+	/** Puts an RFH2 without a usr folder, a DLH, and "HELLO EBCDIC 123" in code page 037 as CCSID 819. */
+	private void putWithoutUsrFolder() throws Exception {
+		MQMessage m = new MQMessage();
+		m.format = MQFMT_RF_HEADER_2;
+		m.characterSet = 819;
+		MQRFH2 rfh2 = new MQRFH2();
+		rfh2.setFolderStrings(new String[] { "<mcd><Msd>none</Msd></mcd>" });
+		MQDLH dlh = new MQDLH();
+		dlh.setDestQName("QUEUE.9");
+		dlh.setReason(MQRC_Q_FULL);
+		dlh.setFormat(MQFMT_STRING);
+		new MQHeaderList(new MQHeader[] { rfh2, dlh }).write(m);
+		m.write("HELLO EBCDIC 123".getBytes("Cp037"));
+		putOnQueue1(m);
+	}
+
+	private void putOnQueue1(MQMessage m) throws Exception {
 		MQQueueManager qm = connect();
 		MQQueue q = qm.accessQueue("DEV.QUEUE.1", MQOO_OUTPUT);
 		q.put(m, new MQPutMessageOptions());
@@ -76,14 +96,19 @@ class DetailsTest extends StandInTest {
 		((AbstractButton) Gui.get(window, getter)).doClick();
 	}
 
+	private static MsgDetails doubleClick(JTable table, int row) {
+		table.setRowSelectionInterval(row, row);
+		table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 2, false, MouseEvent.BUTTON1));
+		return Gui.window(MsgDetails.class);
+	}
+
 	@Test
 	void doubleClickedRowOpensDetailsFilledFromTheMessage() throws Exception {
 		putWithHeaders();
+		putWithoutUsrFolder();
 		MsgManager mm = browse("DEV.QUEUE.1");
 		JTable table = Gui.get(mm, "getTableQueue");
-		table.setRowSelectionInterval(0, 0);
-		table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 2, false, MouseEvent.BUTTON1));
-		MsgDetails d = Gui.window(MsgDetails.class);
+		MsgDetails d = doubleClick(table, 0);
 		assertEquals("MQ Message #1", d.getTitle());
 		assertEquals("body", text(d, "getJTP_DATA_MSGTEXT"));
 		assertEquals(List.of(true, true, false, false, false), List.of(on(d, "getJCB_Segment_YES"),
@@ -98,6 +123,15 @@ class DetailsTest extends StandInTest {
 				&& on(d, "getSJRB_CICS_TASKENDSTATUS_BACKOUT"));
 		assertEquals(List.of("NXT1", "RTR1", "7"), List.of(text(d, "getJTXT_CICS_NEXTTRANSID").trim(),
 				text(d, "getJTXT_CICS_REMOTETRANSID").trim(), text(d, "getJtxt_CICS_INPUTITEM")));
+		d.dispose();
+
+		// An RFH2 without a usr folder is read as put, and so is the header after it.
+		d = doubleClick(table, 1);
+		assertEquals(false, on(d, "getJCB_RFH_V2USR"));
+		assertEquals(List.of("QUEUE.9", String.valueOf(MQRC_Q_FULL)),
+				List.of(text(d, "getJTXT_DLQ_ORIGDSTQUEUE").trim(), text(d, "getJTXT_DLQ_REASON")));
+		click(d, "getJRB_DATA_EBCDIC");
+		assertEquals("HELLO EBCDIC 123", text(d, "getJTP_DATA_MSGTEXT"));
 	}
 
 	@Test
