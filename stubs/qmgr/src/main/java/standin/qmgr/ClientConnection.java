@@ -17,11 +17,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class ClientConnection implements Runnable {
@@ -488,6 +490,33 @@ final class ClientConnection implements Runnable {
     return pmo + pmoLen;
   }
 
+  /** Formats of the headers whose Encoding, CodedCharSetId and Format follow StrucLength (offset 8). */
+  private static final Set<String> CHAINED = Set.of("MQHRF2  ", "MQHRF   ", "MQCICS  ",
+      "MQIMS   ", "MQHDIST ", "MQHREF  ", "MQHWIH  ", "MQHSAP  ", "MQHEPCF ");
+
+  /**
+   * Replaces MQCCSI_INHERIT (-2) in the CodedCharSetId of each chained header by the CCSID of the
+   * structure before it, as a queue manager does on put. The MQDLH keeps its three fields at 108.
+   */
+  private static void resolveInherit(MQMD md, byte[] data) {
+    String format = md.getFormat();
+    int encoding = md.getEncoding(), ccsid = md.getCodedCharSetId(), off = 0;
+    while ("MQDEAD  ".equals(format) || CHAINED.contains(format)) {
+      boolean dlh = "MQDEAD  ".equals(format);
+      int at = off + (dlh ? 108 : 12);
+      if (at + 16 > data.length) return;
+      ByteBuffer h = ByteBuffer.wrap(data).order((encoding & 0x0F) == 2
+          ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN);
+      if (h.getInt(at + 4) == -2) h.putInt(at + 4, ccsid);
+      encoding = h.getInt(at);
+      ccsid = h.getInt(at + 4);
+      format = new String(data, at + 8, 8, LATIN1);
+      int length = dlh ? 172 : h.getInt(off + 8);
+      if (length < 24) return;
+      off += length;
+    }
+  }
+
   /** Puts a message on q (caller holds the qm monitor): ids, defaults and context as a queue manager sets them. */
   private int store(Conversation c, Queue q, MQMD md, int opts, byte[] data) {
     if (q.deleted) return 2052;                                // MQRC_Q_DELETED
@@ -499,6 +528,7 @@ final class ClientConnection implements Runnable {
     if (md.getPersistence() == 2) md.setPersistence(0);       // as queue default
     if (md.getPriority() == -1) md.setPriority(0);
     if (md.getCodedCharSetId() == 0) md.setCodedCharSetId(qm.ccsid);
+    resolveInherit(md, data);
     md.setBackoutCount(0);
     if (!md.getReplyToQ().isBlank() && md.getReplyToQMgr().isBlank()) md.setReplyToQMgr(qm.name);
     if ((opts & 0x4000) != 0) {                                // NO_CONTEXT
