@@ -86,7 +86,12 @@ public class MQConnect {
         if(ksflag) {
           SLog.log(qMgr+" Loading Key Store.....");
           KeyStore kstore = KeyStore.getInstance(KeyStore.getDefaultType());
-          kstore.load(new FileInputStream(sslKeyStore),sslKeyPass.toCharArray());
+          FileInputStream kin = new FileInputStream(sslKeyStore);
+          try {
+            kstore.load(kin,sslKeyPass.toCharArray());
+          } finally {
+            kin.close();
+          }
           kmf = KeyManagerFactory.getInstance(sslAlgorithm);
           kmf.init(kstore,sslKeyPass.toCharArray());
         }
@@ -95,7 +100,12 @@ public class MQConnect {
         KeyStore tstore = KeyStore.getInstance(KeyStore.getDefaultType());
         // A blank trust store password loads the store with a null password; sslTrustPass itself
         // must not be null, since it is trimmed.
-        tstore.load(new FileInputStream(sslTrustStore),(sslTrustPass.trim().length()==0?null:sslTrustPass.toCharArray()));
+        FileInputStream tin = new FileInputStream(sslTrustStore);
+        try {
+          tstore.load(tin,(sslTrustPass.trim().length()==0?null:sslTrustPass.toCharArray()));
+        } finally {
+          tin.close();
+        }
         SLog.log(qMgr+" Initializing TrustManagerFactory.....");
         TrustManagerFactory tmf = TrustManagerFactory.getInstance(sslAlgorithm);
         tmf.init(tstore);
