@@ -66,7 +66,9 @@ public class PCFProcessor {
         String _qmgr = agent.getQManagerName();
         SLog.log(_qmgr+" Disconnecting.....");
         agent.disconnect();
-        _queueManager.disconnect();
+        if(_queueManager!=null) {
+          _queueManager.disconnect();
+        }
         SLog.log(_qmgr+" Disconnected.....");
         
         agent = null;
@@ -171,8 +173,8 @@ public class PCFProcessor {
         // inquire channel status
         request = new PCFMessage(42);
         request.addParameter(3501, "*");
-        channelStatusStats = agent.send(request);
         request.addParameter(1524, new int[] {3501, 1527, 3506, 1536, 1535, 1532, 3529, 3528, 3527, 3548, 3505, 3525, 3524, 1529, 2017});
+        channelStatusStats = agent.send(request);
       } catch (PCFException pcfe) {
 
       System.err.println ("Error in response: ");
