@@ -539,9 +539,9 @@ public class SBoundJTextField extends JTextField {
 			// an empty field and then the new value.
 			doc.remove(0, doc.getLength());
 			// Case masks match exactly here, whereas yGetMaskedContent matches by prefix.
-			if (getYFieldMask().equals("UPPERCASE")) {
+			if ("UPPERCASE".equals(getYFieldMask()) && t != null) {
 				t = t.toUpperCase(Locale.getDefault());
-			} else if (getYFieldMask().equals("LOWERCASE")) {
+			} else if ("LOWERCASE".equals(getYFieldMask()) && t != null) {
 				t = t.toLowerCase(Locale.getDefault());
 			}
 			// yFormatText returns null for blank input, and AbstractDocument ignores a null
@@ -660,7 +660,7 @@ public class SBoundJTextField extends JTextField {
 
 		// CURRENCY is converted on every setText, not only on focus loss. If the conversion
 		// throws, the text passes through unchanged.
-		if (getYFieldMask().equals("CURRENCY")) {
+		if ("CURRENCY".equals(getYFieldMask())) {
 
 			try {
 				String formattedCurrencyValue = SFrameworkI18n.yFormatCurrency_DB_To_GUI(data);
@@ -1087,9 +1087,9 @@ public class SBoundJTextField extends JTextField {
 		}
 		// At a segment end the separator is appended unless the field already has one there or the
 		// user typed it. In a separator slot it goes before the character instead. The year end is
-		// tested at yPos + 4 whatever yPatternLen is.
+		// tested at yPos + yPatternLen.
 		if ((cPos == mPos + 2) || (cPos == dPos + 2)
-				|| (cPos == yPos + 4 )) {
+				|| (cPos == yPos + yPatternLen )) {
 			if ((valueInField_.length() <= cPos - 1)
 					|| (valueInField_.charAt(cPos - 1) != seperator_)) {
 				if (c != seperator_) {
@@ -1227,7 +1227,8 @@ public class SBoundJTextField extends JTextField {
 			flag = SEPERATOR;
 		}
 
-		sepPosition_ = valueInField_.indexOf(dateSeperator_, mdyPos);
+		sepPosition_ = valueInField_.indexOf((flag == HOUR || flag == MINUTE || flag == SECOND)
+				? timeSeperator_ : dateSeperator_, mdyPos);
 		if (flag == YEAR) {
 			if ((!Character.isDigit(c) && yLen < 2)
 					|| (!Character.isDigit(c) && c != dateSeperator_)) {
@@ -1361,7 +1362,7 @@ public class SBoundJTextField extends JTextField {
 		} else if (cPos >= dplen + 1 && cPos <= dplen + tplen) {
 			seperator_ = timeSeperator_;
 		}
-		if ((cPos == mPos + 2) || (cPos == dPos + 2) || (cPos == yPos + 4)
+		if ((cPos == mPos + 2) || (cPos == dPos + 2) || (cPos == yPos + yPatternLen)
 				|| (cPos == hourPos + 2 ) || (cPos == minPos + 2 )
 				|| (cPos == secPos + 2)) 
 			
@@ -1390,8 +1391,11 @@ public class SBoundJTextField extends JTextField {
 		if (syncFlg) return;
 		
 		syncFlg = true;
-		setText(t);
-		syncFlg = false;
+		try {
+			setText(t);
+		} finally {
+			syncFlg = false;
+		}
 	}
 	
 	
