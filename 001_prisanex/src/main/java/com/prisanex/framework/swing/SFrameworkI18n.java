@@ -205,8 +205,8 @@ public class SFrameworkI18n
             int idx = formatStr.indexOf("YYYY");
             if (idx < 0)
             {
-                idx = formatStr.indexOf("YY");
-                formatStr = formatStr.substring(0, idx) + "YY" + formatStr.substring(idx);
+                idx = formatStr.indexOf("Y");
+                formatStr = formatStr.substring(0, idx) + (formatStr.indexOf("YY") < 0 ? "YYY" : "YY") + formatStr.substring(idx);
             }
 
             idx = formatStr.indexOf("DD");
