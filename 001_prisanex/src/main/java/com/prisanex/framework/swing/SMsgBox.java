@@ -91,10 +91,10 @@ public class SMsgBox extends javax.swing.JDialog {
 		super(owner, title, true);
 		
 		initialize();
-		if (MessageId2.substring(0,2).compareTo("IM") != 0)
-			getJTA_MsgText().setText(MessageId2);
-		else
+		if (MessageId2 != null && MessageId2.startsWith("IM"))
 			getJTA_MsgText().setText(getMessage(MessageId2));
+		else
+			getJTA_MsgText().setText(MessageId2);
 
 		SUtil.showCentered(owner, this);
 		// options must be set before yAddOptions, which reads the static field rather than a
