@@ -106,6 +106,7 @@ public class STableCellRenderer extends DefaultTableCellRenderer {
 
 
 	public void setValue(Object value) {
+		setHorizontalAlignment(SwingConstants.LEADING);
 				
 		
 		if (value instanceof STableCellDataAttributes){
