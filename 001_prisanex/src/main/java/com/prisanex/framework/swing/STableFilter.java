@@ -14,6 +14,7 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Enumeration;
@@ -367,7 +368,7 @@ public class STableFilter extends JDialog {
 				JTextField jtf = (JTextField) o;
 				// User entered value to compare
 					if (jtf.getText().length() > 0) {
-						Integer io = new Integer(showColumns[i]);
+						Integer io = new Integer(yGetParamColumn(i));
 						tmpArray01[valueIndex][0] = io;
 						tmpArray01[valueIndex][1] = jtf.getText();
 						dataKeyedColumns[valueIndex] = i;
@@ -379,7 +380,7 @@ public class STableFilter extends JDialog {
 					// The blank first item of the data combo boxes trims to empty, so it means no
 					// filter for that column.
 					if (jcb.getSelectedItem().toString().trim().length() > 0) {
-						Integer io = new Integer(showColumns[i]);
+						Integer io = new Integer(yGetParamColumn(i));
 						tmpArray01[valueIndex][0] = io;
 						tmpArray01[valueIndex][1] = jcb.getSelectedItem();
 						dataKeyedColumns[valueIndex] = i;
@@ -407,22 +408,23 @@ public class STableFilter extends JDialog {
 				Vector<?> v = (Vector<?>) tableData.get(key);
 				for (int i = 0; i < tmpArray02.length; i++) {
 					int x = dataKeyedColumns[i];
+					int col = yGetParamColumn(x);
 
 					String s1 = tmpArray02[i][1].toString().trim(); // user
 					// provided
 					// value
 
 					// get elementInDataVector to get the value from the Vector
-					int elementPosInVector = tableColumnData[showColumns[x]].elementInDataVector;
+					int elementPosInVector = tableColumnData[col].elementInDataVector;
 
 					// Actually displayed column value
 
 					String s2 = v.elementAt(elementPosInVector).toString();
 
 					// Type of the component
-					String type = tableColumnData[showColumns[x]].componentType;
+					String type = tableColumnData[col].componentType;
 					// Column Field Type
-					String fieldType = tableColumnData[showColumns[x]].fieldType;
+					String fieldType = tableColumnData[col].fieldType;
 
 					// Compare Value Operator combobox
 					JComboBox<?> cb = (JComboBox<?>) operatorComboVector.get(x);
@@ -430,13 +432,14 @@ public class STableFilter extends JDialog {
 
 					if (type.equals("TEXTFIELD") || type.equals("COMBOBOX")) {
 						if (fieldType.equals("NUMBER")) {
-							// Both sides are parsed as int. A non-integer value or cell throws
-							// NumberFormatException out of the Ok handler before
-							// setVisible(false), so the dialog stays open.
-							int val1 = Integer.parseInt(s1);
-							int val2 = Integer.parseInt(s2);
-							found = yCompareNumbers(selectedIndex, val1,
-									val2);
+							// Both sides are parsed as decimals; a value or cell that is not a
+							// number matches nothing.
+							try {
+								found = yCompareNumbers(selectedIndex, 0,
+										new BigDecimal(s2.trim()).compareTo(new BigDecimal(s1)));
+							} catch (NumberFormatException nfe) {
+								found = false;
+							}
 							if (!found) {
 								break;
 							}
@@ -604,8 +607,8 @@ public class STableFilter extends JDialog {
 							GridBagConstraints.NORTHWEST,
 							GridBagConstraints.HORIZONTAL);
 					// filterParamComponents gets one entry per TEXTFIELD, COMBOBOX or CHECKBOX
-					// column, in showColumns order. yFilterTableData uses that position to index
-					// showColumns and operatorComboVector.
+					// column, in showColumns order. yFilterTableData maps that position to its column
+					// through yGetParamColumn and uses it to index operatorComboVector.
 					filterParamComponents.add(dataInputComponent);
 
 				} else if (tableColumnData[i].componentType
@@ -698,6 +701,20 @@ public class STableFilter extends JDialog {
 	}
 
 	private void yHelpButtonClick() {
+	}
+
+	/**
+	 * Returns the tableColumnData index for a position in filterParamComponents.
+	 */
+	private int yGetParamColumn(int paramIndex) {
+		for (int j = 0; j < showColumnCount; j++) {
+			String ct = tableColumnData[showColumns[j]].componentType;
+			if ((ct.equals("TEXTFIELD") || ct.equals("COMBOBOX") || ct.equals("CHECKBOX"))
+					&& paramIndex-- == 0) {
+				return showColumns[j];
+			}
+		}
+		return -1;
 	}
 
 	/**
