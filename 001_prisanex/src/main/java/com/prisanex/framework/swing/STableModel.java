@@ -341,11 +341,11 @@ public void delete(){
       filterIndex.removeElementAt(selRows[i] - removeCount);
       if (dynamicCellEdit.size()>0){
       	 Enumeration e = dynamicCellEdit.keys();
-	 	 String sRow = "R"+selRows[i];	 	 	
+	 	 String sRow = "R"+m_key+"C";
 	 	 while (e.hasMoreElements())
 	 	 {
 	 		String s= (String)e.nextElement();
-	 		if(s.substring(0, sRow.trim().length()).equals(sRow)){
+	 		if(s.startsWith(sRow)){
 	 				dynamicCellEdit.remove(s);
 	 		}
 	 	 }
@@ -384,12 +384,12 @@ public void delete(int selRow){
       filterIndex.removeElementAt(selRow);
       if (dynamicCellEdit.size()>0){
                	     Enumeration e = dynamicCellEdit.keys();
-            	 	 String sRow = "R"+selRow;
+            	 	 String sRow = "R"+key+"C";
             	 	 	
             	 	 while (e.hasMoreElements())
             	 	 {
             	 		String s= (String)e.nextElement();
-            	 		if(s.substring(0, sRow.trim().length()).equals(sRow))
+            	 		if(s.startsWith(sRow))
             	 				dynamicCellEdit.remove(s);
             	 	 }
                 }
@@ -563,12 +563,11 @@ public boolean getChangeTableDataFlag()
     if (row != null)
     {
     	int aNumber = 0;
-    	STableCellDataAttributes ytda = row.get(nCol);
+    	STableCellDataAttributes ytda = row.get(getColumnData()[nCol].elementInDataVector);
     	String s1 = value.toString();
     	String s2 =  ytda.data.toString();
     	if(!s1.equals(s2)){
     		Color background = ytda.background;
-    		row.removeElementAt(getColumnData()[nCol].elementInDataVector);
     		// Empty NUMBER text is stored as 0. Non-integer text makes Integer.parseInt throw
     		// NumberFormatException.
     		if(getColumnData()[nCol].fieldType.equals("NUMBER")) 
@@ -576,6 +575,7 @@ public boolean getChangeTableDataFlag()
     			if(value != null && value.toString().trim().length() > 0)
     				aNumber = Integer.parseInt(value.toString());
     		}
+    		row.removeElementAt(getColumnData()[nCol].elementInDataVector);
     		row.add(getColumnData()[nCol].elementInDataVector, new STableCellDataAttributes(Color.black, background,getColumnData()[nCol].fieldType.equals("NUMBER")?new Integer(aNumber):value));
     		lastEditedCol = nCol;
     	}
@@ -704,7 +704,7 @@ public boolean getChangeTableDataFlag()
 		  DefaultTableCellRenderer renderer = new STableCellRenderer();
 		  TableCellEditor editor = sGetTableCellEditor(modelIndex);
 		  if(!getColumnData()[modelIndex].isEditable)
-			  renderer.setBackground(Color.lightGray);
+			  renderer.setBackground(columnDefaultBackground);
 		  TableColumn addColumn = new TableColumn(modelIndex, hideColumn.getWidth(), renderer, editor);
 		  TableCellRenderer rend = addColumn.getHeaderRenderer();
 		  if (rend == null)
@@ -810,6 +810,7 @@ public boolean getChangeTableDataFlag()
         {
 	      	TableColumnModel colModel = table.getColumnModel();
           	int sortColumnIndex = colModel.getColumnIndexAtX(e.getX());
+          if (sortColumnIndex < 0) return;
           int modelIndex = colModel.getColumn(sortColumnIndex).getModelIndex();
           
           if (modelIndex < 0) return;
@@ -1117,6 +1118,8 @@ public boolean getChangeTableDataFlag()
                 d1 = (Date)y1.data;
                 d2 = (Date)y2.data;
             }
+            if(d1 == null || d2 == null)
+                return d1 == null ? (d2 == null ? 0 : -1) : 1;
             return d1.compareTo(d2);
         }else if(type.equals("STRING")){
             String s1 = (String)y1.data;
@@ -1185,13 +1188,13 @@ public boolean getChangeTableDataFlag()
         if(sIsTableSortable())
         	sort(sortCol, sortAsc);
         
+        fireTableDataChanged();
         mainTable.clearSelection();
         for(int i=0; i<tmpVector.size(); i++){
         	int selRow = filterIndex.indexOf(tmpVector.elementAt(i));
         	mainTable.getSelectionModel().addSelectionInterval(selRow, selRow);
         }
         tmpVector = null;
-        fireTableDataChanged();
   }
   
   private STableFilter sTableFilter = null;
@@ -1292,6 +1295,7 @@ public boolean getChangeTableDataFlag()
 	    JPanel panel; // sorting column header panel
 	    String columnName; // column name
 	    int sortIndex; // sorting column index 
+	    int modelColumn; // model index of the painted column
 	    ImageIcon upImage = sGetImageIcon("/images/up.gif"); // an up arrow for sorting header
 	    ImageIcon dnImage = sGetImageIcon("/images/down.gif"); // a down arrow for sorting header
 	    
@@ -1310,6 +1314,7 @@ public boolean getChangeTableDataFlag()
 	    {
 	      // sets the column header information and sorting style
 	      Component c = realRenderer.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, col);
+	      modelColumn = table.convertColumnIndexToModel(col);
 	      embellishComponent(c, col);
 	      return panel;
 	    }
@@ -1347,7 +1352,7 @@ public boolean getChangeTableDataFlag()
 	          float alignmentX;
 	          // Maps the column alignment to a BoxLayout X alignment. Values that are not CENTER,
 	          // LEFT or RIGHT fall back to left.
-	          switch (getColumnData()[column].alignment)
+	          switch (getColumnData()[modelColumn].alignment)
 	          {
 	            case SwingConstants.CENTER:
 					alignmentX = 0.5f;
@@ -1364,7 +1369,7 @@ public boolean getChangeTableDataFlag()
 	          }
 	          
 	          iconLabel.setHorizontalTextPosition(SwingConstants.LEFT);
-	          iconLabel.setHorizontalAlignment(getColumnData()[column].alignment);
+	          iconLabel.setHorizontalAlignment(getColumnData()[modelColumn].alignment);
 	          iconLabel.setAlignmentX(alignmentX);
 	          panel.add(iconLabel);
 	        }
