@@ -1238,7 +1238,8 @@ public class MsgManager extends JFrame {
 							break;
 						case 1:
 							gc = message.putDateTime;
-							sdf.setTimeZone(gc.getTimeZone());
+							if (gc != null)
+								sdf.setTimeZone(gc.getTimeZone());
 							if (gc != null && gc.getTime() != null) {
 								tableData.add(1,
 										new STableCellDataAttributes(sdf
@@ -1868,6 +1869,11 @@ public class MsgManager extends JFrame {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				try {
+					if (fos != null)
+						fos.close();
+				} catch (Exception e2) {
+				}
 				JOptionPane.showMessageDialog(this, e.getLocalizedMessage());
 			}
 
@@ -1941,6 +1947,9 @@ public class MsgManager extends JFrame {
 			if (result != JOptionPane.YES_OPTION) {
 				return;
 			}
+			int dIndex = 0;
+			int[] dRows = new int[rows.length];
+			String error = null;
 			for (int i = 0; i < rows.length; i++) {
 				MQGetMessageOptions mqgmo2 = new MQGetMessageOptions();
 				mqgmo2.options = 64; // accept truncated message
@@ -1953,11 +1962,26 @@ public class MsgManager extends JFrame {
 					msg.resizeBuffer(0); // tell the msg not to read
 											// anything
 					_queue2.get(msg, mqgmo2, 4);
+					dRows[dIndex++] = rows[i];
+				} catch (MQException e) {
+					if (e.reasonCode == 2079)
+						dRows[dIndex++] = rows[i];
+					else
+						error = e.getMessage();
 				} catch (Exception e) {
+					error = e.getMessage();
 				}
 			}
+			if (dIndex == rows.length) {
+				TMQueue.delete();
+			} else {
+				for (int i = 0; i < dIndex; i++) {
+					this.TMQueue.delete(dRows[i] - i);
+				}
+				this.getTableQueue().clearSelection();
+				JOptionPane.showMessageDialog(this, error);
+			}
 		}
-		TMQueue.delete();
 		/*
 		 * get The current queue depth
 		 */
@@ -1982,7 +2006,9 @@ public class MsgManager extends JFrame {
 			msg.resizeBuffer(0);// tell msg not to read anything
 			try{
 				_queue2.get(msg, mqgmo2, 4);
-			}catch(Exception e){
+			}catch(MQException e){
+				if (e.reasonCode != 2079)
+					throw e;
 				
 			}
 			
@@ -2953,6 +2979,12 @@ public class MsgManager extends JFrame {
 					+ "/MsgManager.txt file........");
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (fos != null)
+					fos.close();
+			} catch (Exception e) {
+			}
 		}
 	}
 

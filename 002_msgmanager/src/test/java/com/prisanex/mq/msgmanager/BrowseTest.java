@@ -13,6 +13,10 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.mq.MQMessage;
+import com.ibm.mq.MQPutMessageOptions;
+import com.ibm.mq.MQQueue;
+import com.ibm.mq.MQQueueManager;
+import com.ibm.mq.constants.MQConstants;
 import com.prisanex.framework.util.SUtil;
 
 class BrowseTest extends StandInTest {
@@ -26,6 +30,22 @@ class BrowseTest extends StandInTest {
 		assertEquals(SUtil.bytesToHex(sent.get(1).messageId), column(mm, 8).get(1));
 		assertEquals("MQSTR", column(mm, 11).get(0).trim());
 		assertEquals("3", ((JTextField) Gui.get(mm, "getJTFQueueDepth")).getText());
+	}
+
+	@Test
+	void messagePutWithoutContextShowsWithABlankPutTime() throws Exception {
+		MQQueueManager qm = connect();
+		MQQueue q = qm.accessQueue("DEV.QUEUE.1", MQConstants.MQOO_OUTPUT);
+		MQPutMessageOptions pmo = new MQPutMessageOptions();
+		pmo.options = MQConstants.MQPMO_NO_CONTEXT;
+		MQMessage m = new MQMessage();
+		m.writeString("no context");
+		q.put(m, pmo);
+		qm.disconnect();
+		MsgManager[] mm = new MsgManager[1];
+		assertEquals(List.of(), Gui.run(() -> mm[0] = browse("DEV.QUEUE.1")));
+		assertEquals(List.of("no context"), column(mm[0], 2));
+		assertEquals(List.of(""), column(mm[0], 1));
 	}
 
 	@Test
