@@ -241,7 +241,7 @@ public class MsgManager extends JFrame {
 
 	private JLabel jLabel_CIPHER = null;
 
-	private JTextField JTFChipSuite = null;
+	private JTextField JTFCipherSuite = null;
 
 	private JLabel jLabel_SSLFLAG = null;
 
@@ -611,7 +611,7 @@ public class MsgManager extends JFrame {
 				esbHeaderPanel.add(jLabel_MCAPASS, gridBagConstraints5);
 				esbHeaderPanel.add(getJTFChlPass(), gridBagConstraints6);
 				esbHeaderPanel.add(jLabel_CIPHER, gridBagConstraints7);
-				esbHeaderPanel.add(getJTFChipSuite(), gridBagConstraints8);
+				esbHeaderPanel.add(getJTFCipherSuite(), gridBagConstraints8);
 				esbHeaderPanel.add(getJLabel_HOST(), gridBagConstraints10);
 				esbHeaderPanel.add(getJTXT_HOSTNAME(), gridBagConstraints11);
 				esbHeaderPanel.add(getJLabel_PORT(), gridBagConstraints12);
@@ -987,7 +987,7 @@ public class MsgManager extends JFrame {
 			this.getJTFTrustStorePass().setText(MsgManager.props.getProperty(qMgr + "_SSL_TRUSTPASS"));
 			this.getJTFKeyStore().setText(MsgManager.props.getProperty(qMgr + "_SSL_KEYSTORE"));
 			this.getJTFKeyPass().setText(MsgManager.props.getProperty(qMgr + "_SSL_KEYPASS"));
-			this.getJTFChipSuite().setText(MsgManager.props.getProperty(qMgr + "_SSL_CHIP_SUITE"));
+			this.getJTFCipherSuite().setText(MsgManager.props.getProperty(qMgr + "_SSL_CHIP_SUITE"));
 			String ssl = MsgManager.props.getProperty(qMgr + "_SSL");
 			this.getJCHKssl().setSelected(ssl.equals("Y") ? true : false);
 			doSSL();
@@ -1043,7 +1043,7 @@ public class MsgManager extends JFrame {
 				new String(this.getJTFTrustStorePass().getPassword()), // truststorepassword
 				this.getJTFKeyStore().getText(), // keyStore
 				new String(this.getJTFKeyPass().getPassword()), // keystorePass
-				this.getJTFChipSuite().getText()); // chipSuite
+				this.getJTFCipherSuite().getText()); // cipherSuite
 		if (_queueManager != null && _queueManager.isConnected()) {
 			System.out.println(resBundle.getString("MSG_INFO_QMGR_CONNECTED")
 					+ this.getJCB_QMGRNAME().getSelectedItem());
@@ -1702,7 +1702,7 @@ public class MsgManager extends JFrame {
 					} else if (i == 11) {
 						this.getJTFKeyPass().setText(line);
 					} else if (i == 12) {
-						this.getJTFChipSuite().setText(line);
+						this.getJTFCipherSuite().setText(line);
 					} else {
 						this._dwnloadfileChooserPath = line.trim();
 					}
@@ -1909,7 +1909,7 @@ public class MsgManager extends JFrame {
 			smqhd.setChlUser(this.getJTFChlUser().getText().trim());
 			smqhd.setChlPass(new String(this.getJTFChlPass().getPassword()).trim());
 			smqhd.setSSLEnabled(getJCHKssl().isSelected() ? "true" : "false");
-			smqhd.setSSLCipherSuite(this.getJTFChipSuite().getText().trim());
+			smqhd.setSSLCipherSuite(this.getJTFCipherSuite().getText().trim());
 			smqhd.setSSLTrustStore(this.getJTFTrustStore().getText().trim());
 			smqhd.setSSLTrustPass(new String(this.getJTFTrustStorePass()
 					.getPassword()).trim());
@@ -2906,15 +2906,15 @@ public class MsgManager extends JFrame {
 	}
 
 	/**
-	 * This method initializes JTFChipSuite
+	 * This method initializes JTFCipherSuite
 	 * 
 	 * @return javax.swing.JTextField
 	 */
-	private JTextField getJTFChipSuite() {
-		if (JTFChipSuite == null) {
-			JTFChipSuite = new JTextField();
+	private JTextField getJTFCipherSuite() {
+		if (JTFCipherSuite == null) {
+			JTFCipherSuite = new JTextField();
 		}
-		return JTFChipSuite;
+		return JTFCipherSuite;
 	}
 
 	/**
@@ -2971,7 +2971,7 @@ public class MsgManager extends JFrame {
 			fos.write(System.getProperty("line.separator").getBytes());
 			fos.write(new String(this.getJTFKeyPass().getPassword()).getBytes());
 			fos.write(System.getProperty("line.separator").getBytes());
-			fos.write(this.getJTFChipSuite().getText().getBytes());
+			fos.write(this.getJTFCipherSuite().getText().getBytes());
 			fos.write(System.getProperty("line.separator").getBytes());
 			// end = security
 			System.out.println("Finish creating "
@@ -3079,7 +3079,7 @@ public class MsgManager extends JFrame {
 		shd.setSSLTrustPass(new String(this.getJTFTrustStorePass().getPassword()));
 		shd.setSSLKeyStore(this.getJTFKeyStore().getText());
 		shd.setSSLKeyPass(new String(this.getJTFKeyPass().getPassword()));
-		shd.setSSLCipherSuite(this.getJTFChipSuite().getText());
+		shd.setSSLCipherSuite(this.getJTFCipherSuite().getText());
 		boolean connected = this.pcfp.connect(shd);
 		if (connected) {
 			String[] names = this.pcfp.getQueueNames();
@@ -3247,7 +3247,7 @@ public class MsgManager extends JFrame {
 				this.getJTFChlUser().getText(),
 				new String(this.getJTFChlPass().getPassword()),
 				this.getJCHKssl().isSelected(),
-				this.getJTFChipSuite().getText(),
+				this.getJTFCipherSuite().getText(),
 				this.getJTFTrustStore().getText(),
 				new String(this.getJTFTrustStorePass().getPassword()),
 				this.getJTFKeyStore().getText(),
