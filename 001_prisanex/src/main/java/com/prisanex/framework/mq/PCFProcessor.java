@@ -3,6 +3,7 @@ package com.prisanex.framework.mq;
 import com.prisanex.common.logging.SLog;
 import com.ibm.mq.MQException;
 import com.ibm.mq.MQQueueManager;
+import com.ibm.mq.constants.MQConstants;
 import com.ibm.mq.headers.pcf.PCFException;
 import com.ibm.mq.headers.pcf.PCFMessage;
 import com.ibm.mq.headers.pcf.PCFMessageAgent;
@@ -88,11 +89,11 @@ public class PCFProcessor {
     if(agent!=null) {
       try {
         // inquire queue names
-        PCFMessage request = new PCFMessage (18);
-        request.addParameter (2016, "*");
-        request.addParameter (20, 1001);
+        PCFMessage request = new PCFMessage (MQConstants.MQCMD_INQUIRE_Q_NAMES);
+        request.addParameter (MQConstants.MQCA_Q_NAME, "*");
+        request.addParameter (MQConstants.MQIA_Q_TYPE, MQConstants.MQQT_ALL);
         responses = agent.send (request);
-        names = (String[]) responses[0].getParameterValue(3011);
+        names = (String[]) responses[0].getParameterValue(MQConstants.MQCACF_Q_NAMES);
 
       } catch(Exception e) {
         e.printStackTrace();
@@ -110,11 +111,16 @@ public class PCFProcessor {
     if(agent!=null) {
       try {
         // inquire channel definitions
-        request = new PCFMessage(25);
-        request.addParameter(3501, "*");
-        request.addParameter(1511, 5);
+        request = new PCFMessage(MQConstants.MQCMD_INQUIRE_CHANNEL);
+        request.addParameter(MQConstants.MQCACH_CHANNEL_NAME, "*");
+        request.addParameter(MQConstants.MQIACH_CHANNEL_TYPE, MQConstants.MQCHT_ALL);
         
-        request.addParameter(1015, new int[] {3501, 1511, 1501, 3506, 3505, 3527, 1510, 2029, 1515, 1578, 1577, 1579, 2030});
+        request.addParameter(MQConstants.MQIACF_CHANNEL_ATTRS, new int[] {MQConstants.MQCACH_CHANNEL_NAME, MQConstants.MQIACH_CHANNEL_TYPE,
+            MQConstants.MQIACH_XMIT_PROTOCOL_TYPE, MQConstants.MQCACH_CONNECTION_NAME,
+            MQConstants.MQCACH_XMIT_Q_NAME, MQConstants.MQCACH_MCA_USER_ID, MQConstants.MQIACH_MAX_MSG_LENGTH,
+            MQConstants.MQCA_CLUSTER_NAME, MQConstants.MQIACH_DATA_CONVERSION,
+            MQConstants.MQIACH_CLWL_CHANNEL_PRIORITY, MQConstants.MQIACH_CLWL_CHANNEL_RANK,
+            MQConstants.MQIACH_CLWL_CHANNEL_WEIGHT, MQConstants.MQCA_CLUSTER_NAMELIST});
 
         channelStats = agent.send(request);
 
@@ -134,15 +140,20 @@ public class PCFProcessor {
       for(int i=0;i<channels.size();i++) {  
         try {
           // inquire channel definitions
-          request = new PCFMessage(25);
+          request = new PCFMessage(MQConstants.MQCMD_INQUIRE_CHANNEL);
           // Here the name is trimmed before both the ### check and the query.
           String chlName = ((String)channels.get(i)).trim();
           if(chlName.startsWith("###")) {
             continue;
           }
-          request.addParameter(3501, chlName);
-          request.addParameter(1511, 5);
-          request.addParameter(1015, new int[] {3501, 1511, 1501, 3506, 3505, 3527, 1510, 2029, 1515, 1578, 1577, 1579, 2030});
+          request.addParameter(MQConstants.MQCACH_CHANNEL_NAME, chlName);
+          request.addParameter(MQConstants.MQIACH_CHANNEL_TYPE, MQConstants.MQCHT_ALL);
+          request.addParameter(MQConstants.MQIACF_CHANNEL_ATTRS, new int[] {MQConstants.MQCACH_CHANNEL_NAME, MQConstants.MQIACH_CHANNEL_TYPE,
+              MQConstants.MQIACH_XMIT_PROTOCOL_TYPE, MQConstants.MQCACH_CONNECTION_NAME,
+              MQConstants.MQCACH_XMIT_Q_NAME, MQConstants.MQCACH_MCA_USER_ID, MQConstants.MQIACH_MAX_MSG_LENGTH,
+              MQConstants.MQCA_CLUSTER_NAME, MQConstants.MQIACH_DATA_CONVERSION,
+              MQConstants.MQIACH_CLWL_CHANNEL_PRIORITY, MQConstants.MQIACH_CLWL_CHANNEL_RANK,
+              MQConstants.MQIACH_CLWL_CHANNEL_WEIGHT, MQConstants.MQCA_CLUSTER_NAMELIST});
 
           channelStats = agent.send(request);
           for(int j=0;j<channelStats.length;j++) {
@@ -171,9 +182,15 @@ public class PCFProcessor {
       try {
 
         // inquire channel status
-        request = new PCFMessage(42);
-        request.addParameter(3501, "*");
-        request.addParameter(1524, new int[] {3501, 1527, 3506, 1536, 1535, 1532, 3529, 3528, 3527, 3548, 3505, 3525, 3524, 1529, 2017});
+        request = new PCFMessage(MQConstants.MQCMD_INQUIRE_CHANNEL_STATUS);
+        request.addParameter(MQConstants.MQCACH_CHANNEL_NAME, "*");
+        request.addParameter(MQConstants.MQIACH_CHANNEL_INSTANCE_ATTRS, new int[] {MQConstants.MQCACH_CHANNEL_NAME, MQConstants.MQIACH_CHANNEL_STATUS,
+            MQConstants.MQCACH_CONNECTION_NAME, MQConstants.MQIACH_BYTES_RECEIVED, MQConstants.MQIACH_BYTES_SENT,
+            MQConstants.MQIACH_CURRENT_SEQ_NUMBER, MQConstants.MQCACH_CHANNEL_START_DATE,
+            MQConstants.MQCACH_CHANNEL_START_TIME, MQConstants.MQCACH_MCA_USER_ID,
+            MQConstants.MQCACH_REMOTE_APPL_TAG, MQConstants.MQCACH_XMIT_Q_NAME, MQConstants.MQCACH_LAST_MSG_DATE,
+            MQConstants.MQCACH_LAST_MSG_TIME, MQConstants.MQIACH_LAST_SEQ_NUMBER,
+            MQConstants.MQCA_REMOTE_Q_MGR_NAME});
         channelStatusStats = agent.send(request);
       } catch (PCFException pcfe) {
 
@@ -206,11 +223,17 @@ public class PCFProcessor {
             continue;
           }
           // inquire channel status
-          PCFMessage request = new PCFMessage(42);
+          PCFMessage request = new PCFMessage(MQConstants.MQCMD_INQUIRE_CHANNEL_STATUS);
           
-          request.addParameter(3501, (String)channels.get(i));
-          request.addParameter(1523, 1011);           
-          request.addParameter(1524, new int[] {3501, 1527, 3506, 1536, 1535, 1532, 3529, 3528, 3527, 3548, 3505, 3525, 3524, 1529, 2017});
+          request.addParameter(MQConstants.MQCACH_CHANNEL_NAME, (String)channels.get(i));
+          request.addParameter(MQConstants.MQIACH_CHANNEL_INSTANCE_TYPE, MQConstants.MQOT_CURRENT_CHANNEL);           
+          request.addParameter(MQConstants.MQIACH_CHANNEL_INSTANCE_ATTRS, new int[] {MQConstants.MQCACH_CHANNEL_NAME, MQConstants.MQIACH_CHANNEL_STATUS,
+              MQConstants.MQCACH_CONNECTION_NAME, MQConstants.MQIACH_BYTES_RECEIVED, MQConstants.MQIACH_BYTES_SENT,
+              MQConstants.MQIACH_CURRENT_SEQ_NUMBER, MQConstants.MQCACH_CHANNEL_START_DATE,
+              MQConstants.MQCACH_CHANNEL_START_TIME, MQConstants.MQCACH_MCA_USER_ID,
+              MQConstants.MQCACH_REMOTE_APPL_TAG, MQConstants.MQCACH_XMIT_Q_NAME, MQConstants.MQCACH_LAST_MSG_DATE,
+              MQConstants.MQCACH_LAST_MSG_TIME, MQConstants.MQIACH_LAST_SEQ_NUMBER,
+              MQConstants.MQCA_REMOTE_Q_MGR_NAME});
           channelStatusStats = agent.send(request);
           for(int j=0;j<channelStatusStats.length;j++) {
             v.add(channelStatusStats[j]);
@@ -241,11 +264,17 @@ public class PCFProcessor {
           return null;
         }
         // inquire channel status
-        PCFMessage request = new PCFMessage(42);
+        PCFMessage request = new PCFMessage(MQConstants.MQCMD_INQUIRE_CHANNEL_STATUS);
         
-        request.addParameter(3501, channel);
-        request.addParameter(1523, 1011);           
-        request.addParameter(1524, new int[] {3501, 1527, 3506, 1536, 1535, 1532, 3529, 3528, 3527, 3548, 3505, 3525, 3524, 1529, 2017});
+        request.addParameter(MQConstants.MQCACH_CHANNEL_NAME, channel);
+        request.addParameter(MQConstants.MQIACH_CHANNEL_INSTANCE_TYPE, MQConstants.MQOT_CURRENT_CHANNEL);           
+        request.addParameter(MQConstants.MQIACH_CHANNEL_INSTANCE_ATTRS, new int[] {MQConstants.MQCACH_CHANNEL_NAME, MQConstants.MQIACH_CHANNEL_STATUS,
+            MQConstants.MQCACH_CONNECTION_NAME, MQConstants.MQIACH_BYTES_RECEIVED, MQConstants.MQIACH_BYTES_SENT,
+            MQConstants.MQIACH_CURRENT_SEQ_NUMBER, MQConstants.MQCACH_CHANNEL_START_DATE,
+            MQConstants.MQCACH_CHANNEL_START_TIME, MQConstants.MQCACH_MCA_USER_ID,
+            MQConstants.MQCACH_REMOTE_APPL_TAG, MQConstants.MQCACH_XMIT_Q_NAME, MQConstants.MQCACH_LAST_MSG_DATE,
+            MQConstants.MQCACH_LAST_MSG_TIME, MQConstants.MQIACH_LAST_SEQ_NUMBER,
+            MQConstants.MQCA_REMOTE_Q_MGR_NAME});
         channelStatusStats = agent.send(request);
         
       } catch (PCFException pcfe) {
@@ -263,9 +292,9 @@ public class PCFProcessor {
     if(agent!=null) {
       try {
         // inquire queue manager
-        request = new PCFMessage( 2 );
-        request.addParameter(1001,
-                            new int[] {2015});
+        request = new PCFMessage( MQConstants.MQCMD_INQUIRE_Q_MGR );
+        request.addParameter(MQConstants.MQIACF_Q_MGR_ATTRS,
+                            new int[] {MQConstants.MQCA_Q_MGR_NAME});
         qMgrStats = agent.send(request);
       } catch(Exception eAll) {
       }
@@ -280,11 +309,20 @@ public class PCFProcessor {
     if(agent!=null) {
       try {
         // inquire queue definitions
-        request = new PCFMessage(13);
-        request.addParameter(2016, "*");
-        request.addParameter(20, 1001);           
-        request.addParameter(1002, new int[] {2016, 3, 17, 18, 20, 12, 9, 10, 15, 13, 5, 2004, 2005, 2027, 2028, 2019, 22, 2029,
-              2030, 2124, 96, 95, 98, 61, 40, 41, 2008, 2002, 2018, 2017});
+        request = new PCFMessage(MQConstants.MQCMD_INQUIRE_Q);
+        request.addParameter(MQConstants.MQCA_Q_NAME, "*");
+        request.addParameter(MQConstants.MQIA_Q_TYPE, MQConstants.MQQT_ALL);           
+        request.addParameter(MQConstants.MQIACF_Q_ATTRS, new int[] {MQConstants.MQCA_Q_NAME, MQConstants.MQIA_CURRENT_Q_DEPTH, MQConstants.MQIA_OPEN_INPUT_COUNT,
+            MQConstants.MQIA_OPEN_OUTPUT_COUNT, MQConstants.MQIA_Q_TYPE, MQConstants.MQIA_USAGE,
+            MQConstants.MQIA_INHIBIT_GET, MQConstants.MQIA_INHIBIT_PUT, MQConstants.MQIA_MAX_Q_DEPTH,
+            MQConstants.MQIA_MAX_MSG_LENGTH, MQConstants.MQIA_DEF_PERSISTENCE, MQConstants.MQCA_CREATION_DATE,
+            MQConstants.MQCA_CREATION_TIME, MQConstants.MQCA_ALTERATION_DATE, MQConstants.MQCA_ALTERATION_TIME,
+            MQConstants.MQCA_BACKOUT_REQ_Q_NAME, MQConstants.MQIA_BACKOUT_THRESHOLD,
+            MQConstants.MQCA_CLUSTER_NAME, MQConstants.MQCA_CLUSTER_NAMELIST, MQConstants.MQCA_CLUS_CHL_NAME,
+            MQConstants.MQIA_CLWL_Q_PRIORITY, MQConstants.MQIA_CLWL_Q_RANK, MQConstants.MQIA_CLWL_USEQ,
+            MQConstants.MQIA_DEF_BIND, MQConstants.MQIA_Q_DEPTH_HIGH_LIMIT, MQConstants.MQIA_Q_DEPTH_LOW_LIMIT,
+            MQConstants.MQCA_INITIATION_Q_NAME, MQConstants.MQCA_BASE_Q_NAME, MQConstants.MQCA_REMOTE_Q_NAME,
+            MQConstants.MQCA_REMOTE_Q_MGR_NAME});
         queueStats = agent.send(request);
 
       } catch (PCFException pcfe) {
@@ -316,12 +354,21 @@ public class PCFProcessor {
           }
           
           // inquire queue definitions
-          request = new PCFMessage(13);
-          request.addParameter(2016, (String)queues.get(i));
-          request.addParameter(20, 1001);           
-          // This attribute list omits 2124, which the all-queues request includes.
-          request.addParameter(1002, new int[] {2016, 3, 17, 18, 20, 12, 9, 10, 15, 13, 5, 2004, 2005, 2027, 2028, 2019, 22,
-                2029, 2030, 96, 95, 98, 61, 40, 41, 2008, 2002, 2018, 2017});
+          request = new PCFMessage(MQConstants.MQCMD_INQUIRE_Q);
+          request.addParameter(MQConstants.MQCA_Q_NAME, (String)queues.get(i));
+          request.addParameter(MQConstants.MQIA_Q_TYPE, MQConstants.MQQT_ALL);           
+          // This attribute list omits MQCA_CLUS_CHL_NAME, which the all-queues request includes.
+          request.addParameter(MQConstants.MQIACF_Q_ATTRS, new int[] {MQConstants.MQCA_Q_NAME, MQConstants.MQIA_CURRENT_Q_DEPTH, MQConstants.MQIA_OPEN_INPUT_COUNT,
+              MQConstants.MQIA_OPEN_OUTPUT_COUNT, MQConstants.MQIA_Q_TYPE, MQConstants.MQIA_USAGE,
+              MQConstants.MQIA_INHIBIT_GET, MQConstants.MQIA_INHIBIT_PUT, MQConstants.MQIA_MAX_Q_DEPTH,
+              MQConstants.MQIA_MAX_MSG_LENGTH, MQConstants.MQIA_DEF_PERSISTENCE, MQConstants.MQCA_CREATION_DATE,
+              MQConstants.MQCA_CREATION_TIME, MQConstants.MQCA_ALTERATION_DATE, MQConstants.MQCA_ALTERATION_TIME,
+              MQConstants.MQCA_BACKOUT_REQ_Q_NAME, MQConstants.MQIA_BACKOUT_THRESHOLD,
+              MQConstants.MQCA_CLUSTER_NAME, MQConstants.MQCA_CLUSTER_NAMELIST, MQConstants.MQIA_CLWL_Q_PRIORITY,
+              MQConstants.MQIA_CLWL_Q_RANK, MQConstants.MQIA_CLWL_USEQ, MQConstants.MQIA_DEF_BIND,
+              MQConstants.MQIA_Q_DEPTH_HIGH_LIMIT, MQConstants.MQIA_Q_DEPTH_LOW_LIMIT,
+              MQConstants.MQCA_INITIATION_Q_NAME, MQConstants.MQCA_BASE_Q_NAME, MQConstants.MQCA_REMOTE_Q_NAME,
+              MQConstants.MQCA_REMOTE_Q_MGR_NAME});
 
           queueStats = agent.send(request);
           for(int j=0;j<queueStats.length;j++) {
@@ -348,8 +395,8 @@ public class PCFProcessor {
     if(agent!=null) {
       try {
         // inquire queue status
-        request = new PCFMessage(41);
-        request.addParameter(2016, "*");
+        request = new PCFMessage(MQConstants.MQCMD_INQUIRE_Q_STATUS);
+        request.addParameter(MQConstants.MQCA_Q_NAME, "*");
         queueStatusStats = agent.send(request);
 
       } catch(Exception eAll) {
@@ -363,9 +410,9 @@ public class PCFProcessor {
     if(agent!=null) {
       try {
         // inquire queue status
-        request = new PCFMessage(41);
-        request.addParameter(2016, queue);
-        request.addParameter(20, 1001);           
+        request = new PCFMessage(MQConstants.MQCMD_INQUIRE_Q_STATUS);
+        request.addParameter(MQConstants.MQCA_Q_NAME, queue);
+        request.addParameter(MQConstants.MQIA_Q_TYPE, MQConstants.MQQT_ALL);           
         queueStatusStats = agent.send(request);
 
       } catch(Exception eAll) {
@@ -416,10 +463,10 @@ public class PCFProcessor {
           return 0;
         }
         // inquire queue definition, asking for name and current depth
-        request = new PCFMessage(13);
-        request.addParameter(2016, queue.trim());
-        request.addParameter(20, 1001);           
-        request.addParameter(1002, new int[] {2016, 3});
+        request = new PCFMessage(MQConstants.MQCMD_INQUIRE_Q);
+        request.addParameter(MQConstants.MQCA_Q_NAME, queue.trim());
+        request.addParameter(MQConstants.MQIA_Q_TYPE, MQConstants.MQQT_ALL);           
+        request.addParameter(MQConstants.MQIACF_Q_ATTRS, new int[] {MQConstants.MQCA_Q_NAME, MQConstants.MQIA_CURRENT_Q_DEPTH});
         queueStats = agent.send(request);
 
         if(queueStats==null) {
@@ -427,7 +474,7 @@ public class PCFProcessor {
         }
         // Only the first response is read; an empty response array throws here, is caught, and
         // gives 0.
-        return ((Integer)queueStats[0].getParameterValue(3)).intValue();
+        return ((Integer)queueStats[0].getParameterValue(MQConstants.MQIA_CURRENT_Q_DEPTH)).intValue();
         
       } catch (PCFException pcfe) {
         SLog.log(agent.getQManagerName()+" Queue: "+queue+"....."+pcfe.getMessage());
