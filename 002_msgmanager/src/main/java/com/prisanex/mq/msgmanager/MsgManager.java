@@ -16,6 +16,7 @@ import com.ibm.mq.MQMessage;
 import com.ibm.mq.MQPutMessageOptions;
 import com.ibm.mq.MQQueue;
 import com.ibm.mq.MQQueueManager;
+import com.ibm.mq.constants.MQConstants;
 import com.ibm.mq.headers.MQHeader;
 import com.ibm.mq.headers.MQHeaderIterator;
 import com.ibm.mq.headers.MQMD;
@@ -1952,7 +1953,7 @@ public class MsgManager extends JFrame {
 			String error = null;
 			for (int i = 0; i < rows.length; i++) {
 				MQGetMessageOptions mqgmo2 = new MQGetMessageOptions();
-				mqgmo2.options = 64; // accept truncated message
+				mqgmo2.options = MQConstants.MQGMO_ACCEPT_TRUNCATED_MSG;
 				MQMessage msg = new MQMessage();
 				String msgid = TMQueue.getValueAt(rows[i],
 						8).toString();
@@ -1964,7 +1965,7 @@ public class MsgManager extends JFrame {
 					_queue2.get(msg, mqgmo2, 4);
 					dRows[dIndex++] = rows[i];
 				} catch (MQException e) {
-					if (e.reasonCode == 2079)
+					if (e.reasonCode == MQConstants.MQRC_TRUNCATED_MSG_ACCEPTED)
 						dRows[dIndex++] = rows[i];
 					else
 						error = e.getMessage();
@@ -1994,7 +1995,7 @@ public class MsgManager extends JFrame {
 	 */
 	private boolean sDeleteMessage(MQMessage msg) {
 		MQGetMessageOptions mqgmo2 = new MQGetMessageOptions();
-		mqgmo2.options = 64; // accept truncated message
+		mqgmo2.options = MQConstants.MQGMO_ACCEPT_TRUNCATED_MSG;
 		MQMessage msg2 = new MQMessage();
 		msg2.messageId = msg.messageId;
 		try {
@@ -2007,7 +2008,7 @@ public class MsgManager extends JFrame {
 			try{
 				_queue2.get(msg, mqgmo2, 4);
 			}catch(MQException e){
-				if (e.reasonCode != 2079)
+				if (e.reasonCode != MQConstants.MQRC_TRUNCATED_MSG_ACCEPTED)
 					throw e;
 				
 			}
@@ -2115,7 +2116,7 @@ public class MsgManager extends JFrame {
 		boolean cQueue = true;
 		try {
 			MQPutMessageOptions pmo = new MQPutMessageOptions();
-			pmo.options = 2048; // set all context
+			pmo.options = MQConstants.MQPMO_SET_ALL_CONTEXT;
 			for (int i = 0; i < rows.length; i++) {
 				STableCellDataAttributes tcda = (STableCellDataAttributes) TMQueue
 						.getValueAt(rows[i], 29);
@@ -2276,7 +2277,7 @@ public class MsgManager extends JFrame {
 			/*
 			 * SET_ALL_CONTEXT -Set identity and origin context when message is put
 			 */
-			pmo.options = 2048;
+			pmo.options = MQConstants.MQPMO_SET_ALL_CONTEXT;
 			for (i = 0; i < rows.length; i++) {
 				STableCellDataAttributes tcda = (STableCellDataAttributes) TMQueue
 						.getValueAt(rows[i], 29);
