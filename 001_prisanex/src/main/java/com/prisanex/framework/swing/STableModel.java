@@ -624,7 +624,7 @@ public boolean getChangeTableDataFlag()
   public Vector<?> sGetSelectedRowByRowID(int rowID)
   {
     if (rowID < 0) return null;
-    Vector<?> dataVector = (Vector<?>)records.get(new Integer(rowID));
+    Vector<?> dataVector = records.get(new Integer(rowID));
     if (dataVector != null)
       return dataVector;
     else
@@ -634,7 +634,7 @@ public boolean getChangeTableDataFlag()
   public Vector<?> sGetSelectedRowDataVector(int selectedRow)
   {
     if (selectedRow < 0) return null;
-    Vector<?> dataVector = (Vector<?>)records.get((Object)filterIndex.get(selectedRow));
+    Vector<?> dataVector = records.get(filterIndex.get(selectedRow));
     if (dataVector != null)
       return dataVector;
     else
@@ -1146,9 +1146,9 @@ public boolean getChangeTableDataFlag()
             else
                 return -1;
         }else{
-            Object v1 = (Object)getValueAt(row1, column);
+            Object v1 = getValueAt(row1, column);
             String s1 = v1.toString();
-            Object v2 = (Object)getValueAt(row2, column);
+            Object v2 = getValueAt(row2, column);
             String s2 = v2.toString();
             
             result = collator.compare(s1, s2);
@@ -1181,7 +1181,7 @@ public boolean getChangeTableDataFlag()
         filterIndex.clear();
         while (e.hasMoreElements())
         {
-            Object key = (Object)e.nextElement();
+            Object key = e.nextElement();
             filterIndex.add(key);
         }
         
