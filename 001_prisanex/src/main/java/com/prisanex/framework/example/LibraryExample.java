@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.util.Vector;
 
+import com.ibm.mq.constants.MQConstants;
 import com.ibm.mq.headers.pcf.PCFMessage;
 import com.prisanex.framework.email.XEMail;
 import com.prisanex.framework.mq.PCFProcessor;
@@ -31,13 +32,13 @@ public class LibraryExample {
 
 		PCFProcessor pcf = new PCFProcessor();
 		if (pcf.connect(shd)) {
-			print("Queues", pcf.getQueueStatistics(), 2016, 3);
-			print("Queue " + args[4], pcf.getQueueStatistics(queues), 2016, 3);
-			print("Queue status", pcf.getQueueStatusStats(queues), 2016, 3);
+			print("Queues", pcf.getQueueStatistics(), MQConstants.MQCA_Q_NAME, MQConstants.MQIA_CURRENT_Q_DEPTH);
+			print("Queue " + args[4], pcf.getQueueStatistics(queues), MQConstants.MQCA_Q_NAME, MQConstants.MQIA_CURRENT_Q_DEPTH);
+			print("Queue status", pcf.getQueueStatusStats(queues), MQConstants.MQCA_Q_NAME, MQConstants.MQIA_CURRENT_Q_DEPTH);
 			System.out.println("Depth of " + args[4] + ": " + pcf.getQueueDepth(args[4]));
-			print("Channels", pcf.getChannelStatistics(channels), 3501, 1511);
-			print("Channel status", pcf.getChannelStatusStatistics(channels), 3501, 1527);
-			print("Queue manager", pcf.getQueueManagerStatistics(), 2015, 2015);
+			print("Channels", pcf.getChannelStatistics(channels), MQConstants.MQCACH_CHANNEL_NAME, MQConstants.MQIACH_CHANNEL_TYPE);
+			print("Channel status", pcf.getChannelStatusStatistics(channels), MQConstants.MQCACH_CHANNEL_NAME, MQConstants.MQIACH_CHANNEL_STATUS);
+			print("Queue manager", pcf.getQueueManagerStatistics(), MQConstants.MQCA_Q_MGR_NAME, MQConstants.MQCA_Q_MGR_NAME);
 			pcf.disconnect();
 		}
 
