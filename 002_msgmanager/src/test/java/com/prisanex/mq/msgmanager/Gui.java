@@ -102,8 +102,8 @@ final class Gui {
 						open[answered.contains(w) ? 1 : 0] = (JDialog) w;
 			});
 			// A dialog answered before, and still open, is answered again only when no new one
-			// has come for three seconds.
-			if (open[0] == null && System.currentTimeMillis() - lastAnswer > 3000)
+			// has come for six seconds.
+			if (open[0] == null && System.currentTimeMillis() - lastAnswer > 6000)
 				open[0] = open[1];
 			if (open[0] == null)
 				continue;
