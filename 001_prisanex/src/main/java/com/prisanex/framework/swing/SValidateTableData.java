@@ -99,14 +99,8 @@ public class SValidateTableData implements ListSelectionListener {
 			if (msgID != null && msgID.trim().length() > 0) {
 				eflag = true;
 				error = true;
-				int editRow = selectedRow;
-				for (int i = 0; i < table.getRowCount(); i++) {
-					if (tableModel.sGetRowID(i) == lastSelectedRowID) {
-						editRow = i;
-						break;
-					}
-				}
-				tableModel.sEditCellAt(editRow, cellToGetFocus);
+				int editRow = tableModel.filterIndex.indexOf(Integer.valueOf(lastSelectedRowID));
+				tableModel.sEditCellAt(editRow < 0 ? selectedRow : editRow, cellToGetFocus);
 				new SMsgBox((JFrame) table.getTopLevelAncestor(),
 						"IM10020", "IM10013", msgID);
 				eflag = false;
