@@ -1295,7 +1295,6 @@ public boolean getChangeTableDataFlag()
 	    JPanel panel; // sorting column header panel
 	    String columnName; // column name
 	    int sortIndex; // sorting column index 
-	    int modelColumn; // model index of the painted column
 	    ImageIcon upImage = sGetImageIcon("/images/up.gif"); // an up arrow for sorting header
 	    ImageIcon dnImage = sGetImageIcon("/images/down.gif"); // a down arrow for sorting header
 	    
@@ -1314,12 +1313,11 @@ public boolean getChangeTableDataFlag()
 	    {
 	      // sets the column header information and sorting style
 	      Component c = realRenderer.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, col);
-	      modelColumn = table.convertColumnIndexToModel(col);
-	      embellishComponent(c, col);
+	      embellishComponent(c, col, table.convertColumnIndexToModel(col));
 	      return panel;
 	    }
 
-	    private void embellishComponent(Component c, int column)
+	    private void embellishComponent(Component c, int column, int modelColumn)
 	    {
 	      // The panel is built once, on first paint. A sort click therefore installs new renderers
 	      // so the arrow and its direction are drawn again.
