@@ -13,9 +13,6 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.mq.MQMessage;
-import com.ibm.mq.MQPutMessageOptions;
-import com.ibm.mq.MQQueue;
-import com.ibm.mq.MQQueueManager;
 import com.ibm.mq.constants.MQConstants;
 import com.prisanex.framework.util.SUtil;
 
@@ -34,14 +31,9 @@ class BrowseTest extends StandInTest {
 
 	@Test
 	void messagePutWithoutContextShowsWithABlankPutTime() throws Exception {
-		MQQueueManager qm = connect();
-		MQQueue q = qm.accessQueue("DEV.QUEUE.1", MQConstants.MQOO_OUTPUT);
-		MQPutMessageOptions pmo = new MQPutMessageOptions();
-		pmo.options = MQConstants.MQPMO_NO_CONTEXT;
 		MQMessage m = new MQMessage();
 		m.writeString("no context");
-		q.put(m, pmo);
-		qm.disconnect();
+		putWith(0, MQConstants.MQPMO_NO_CONTEXT, "DEV.QUEUE.1", m);
 		MsgManager[] mm = new MsgManager[1];
 		assertEquals(List.of(), Gui.run(() -> mm[0] = browse("DEV.QUEUE.1")));
 		assertEquals(List.of("no context"), column(mm[0], 2));

@@ -85,10 +85,15 @@ abstract class StandInTest {
 
 	/** Puts the messages with MQPMO_SET_ALL_CONTEXT, so they keep the put time, user and application they carry. */
 	void putWithContext(String queue, MQMessage... messages) throws Exception {
+		putWith(MQConstants.MQOO_SET_ALL_CONTEXT, MQConstants.MQPMO_SET_ALL_CONTEXT, queue, messages);
+	}
+
+	/** Puts the messages with these put options, the queue opened for output and with these open options. */
+	void putWith(int openOptions, int putOptions, String queue, MQMessage... messages) throws Exception {
 		MQQueueManager qm = connect();
-		MQQueue q = qm.accessQueue(queue, MQConstants.MQOO_OUTPUT | MQConstants.MQOO_SET_ALL_CONTEXT);
+		MQQueue q = qm.accessQueue(queue, MQConstants.MQOO_OUTPUT | openOptions);
 		MQPutMessageOptions pmo = new MQPutMessageOptions();
-		pmo.options = MQConstants.MQPMO_SET_ALL_CONTEXT;
+		pmo.options = putOptions;
 		for (MQMessage m : messages)
 			q.put(m, pmo);
 		q.close();
