@@ -82,9 +82,10 @@ public class SJButton extends JButton
     
     /**
      * Set only by createHtmlMultiLine. While it is null, setActive and the focus border handlers
-     * do nothing.
+     * do nothing. It has no initializer, which would run after the super constructor's setText
+     * and clear the panel made from constructor text.
      */
-    SGradientPanel p = null;
+    SGradientPanel p;
     Border borderFocus = BorderFactory.createLineBorder(new Color(153, 153, 204), 1);
     Border borderNoFocus = BorderFactory.createLineBorder(new Color(204, 204, 204), 1);
 
