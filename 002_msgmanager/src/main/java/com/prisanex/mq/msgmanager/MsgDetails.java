@@ -1609,11 +1609,13 @@ public class MsgDetails extends JFrame {
                 msg.messageType = MQConstants.MQMT_MQE_FIELDS;
             
             
-            // getBytes() uses the platform default charset, so these id bytes depend on the
-            // machine running the tool.
-            msg.messageId = this.getJTF_MsgId().getText().getBytes();
-            msg.correlationId = this.getJTF_CorrId().getText().getBytes();
-            msg.groupId = this.getJTF_GroupId().getText().getBytes();
+            // Ids filled from a descriptor are shown in hex while Hex is chosen, so they are
+            // written back as the bytes that hex stands for. Other id text is taken as characters;
+            // getBytes() uses the platform default charset, so those bytes depend on the machine.
+            boolean hexIds = msgid != null && this.getJRB_IDDisplay_Hex().isSelected();
+            msg.messageId = hexIds ? SUtil.hexStringToBytes(this.getJTF_MsgId().getText()) : this.getJTF_MsgId().getText().getBytes();
+            msg.correlationId = hexIds ? SUtil.hexStringToBytes(this.getJTF_CorrId().getText()) : this.getJTF_CorrId().getText().getBytes();
+            msg.groupId = hexIds ? SUtil.hexStringToBytes(this.getJTF_GroupId().getText()) : this.getJTF_GroupId().getText().getBytes();
             msg.offset = this.sGetIntValue(this.getJTF_Offset().getText());
             msg.messageSequenceNumber = this.sGetIntValue(this.getJTF_SeqNo().getText());
             msg.applicationIdData = this.getJTF_AppIdentity().getText();

@@ -26,6 +26,7 @@ import com.ibm.mq.headers.MQHeaderList;
 import com.ibm.mq.headers.MQMD;
 import com.ibm.mq.headers.MQRFH2;
 import com.prisanex.framework.swing.STableCellDataAttributes;
+import com.prisanex.framework.util.SUtil;
 
 class DetailsTest extends StandInTest {
 
@@ -195,6 +196,15 @@ class DetailsTest extends StandInTest {
 		assertEquals("MQMT_MQE_FIELDS_FROM_MQE", ((JComboBox<?>) Gui.get(d, "getJCMB_MSGTYPE")).getSelectedItem());
 		assertEquals("12345678", text(d, "getJTXT_DLQ_PUTTIME"));
 		assertEquals("NXT1", text(d, "getJTXT_CICS_NEXTTRANSID").trim());
+
+		// Written back, the message keeps the ids that the fields show in hex.
+		click(d, "getJB_WriteToQ");
+		click(mm, "getJButton_GO");
+		MQMD[] md = new MQMD[2];
+		for (int row = 0; row < 2; row++)
+			md[row] = (MQMD) ((MQHeader[]) ((STableCellDataAttributes) table(mm).getValueAt(row, 4)).data)[0];
+		assertEquals(List.of(SUtil.bytesToHex(md[0].getMsgId()), SUtil.bytesToHex(md[0].getCorrelId())),
+				List.of(SUtil.bytesToHex(md[1].getMsgId()), SUtil.bytesToHex(md[1].getCorrelId())));
 	}
 
 	@Test
